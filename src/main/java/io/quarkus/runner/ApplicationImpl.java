@@ -1,0 +1,42 @@
+package io.quarkus.runner;
+
+import java.util.List;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
+
+public class ApplicationImpl extends Application {
+    static final StartupContext STARTUP_CONTEXT = new StartupContext();
+
+    static {
+        Timing.staticInitStarted(false);
+        LoggingSetupRecorder.handleFailedStart();
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        Config.readConfig();
+        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of());
+        new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
+        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "2.13.7.Final", "", "prod", false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+}
