@@ -15,6 +15,8 @@ public class ApplicationImpl extends Application {
     static {
         Timing.staticInitStarted(false);
         LoggingSetupRecorder.handleFailedStart();
+        new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
     }
 
     public ApplicationImpl() {

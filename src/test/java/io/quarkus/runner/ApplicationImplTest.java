@@ -5,12 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
+
+import org.keycloak.crypto.HashProvider;
+import org.keycloak.crypto.HashSpi;
+import org.keycloak.provider.Spi;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
+import org.keycloak.timer.TimerProvider;
+import org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator;
+import org.keycloak.validate.Validator;
+import org.keycloak.validate.ValidatorSPI;
+import org.keycloak.validate.validators.PatternValidator;
 
 import io.quarkus.runtime.configuration.ConfigRecorder;
 
@@ -47,6 +61,39 @@ class ApplicationImplTest {
             System.clearProperty("quarkus.http.root-path");
             System.clearProperty("quarkus.configuration.build-time-mismatch-at-runtime");
         }
+    }
+
+    @Test
+    void sessionFactoryStep() {
+        new ApplicationImpl();
+        Map<String, Class<?>> validators = KeycloakRecorder.factories.get(spi(ValidatorSPI.class)).get(Validator.class);
+        assertEquals(PatternValidator.class, validators.get("pattern"));
+        assertEquals(ReadOnlyAttributeUnchangedValidator.class, validators.get("up-readonly-attribute-unchanged"));
+        assertEquals(Set.of("SHA-256", "SHA-384", "SHA-512"),
+                KeycloakRecorder.factories.get(spi(HashSpi.class)).get(HashProvider.class).keySet());
+        assertEquals("basic", KeycloakRecorder.defaults.get(TimerProvider.class));
+        assertEquals(2, KeycloakRecorder.themes.size());
+        assertEquals(List.of("base [admin, account, login, email]", "keycloak [account, login, common, email, welcome]",
+                "keycloak.v2 [account, admin]"), themes(KeycloakRecorder.themes.get(0)));
+        assertEquals(List.of("keycloak.v2 [admin]"), themes(KeycloakRecorder.themes.get(1)));
+    }
+
+    @Test
+    void liquibaseStep() {
+        new ApplicationImpl();
+        assertEquals(12, KeycloakRecorder.liquibase.size());
+        assertTrue(KeycloakRecorder.liquibase.get("liquibase.change.Change").containsAll(List.of("liquibase.change.core.CreateIndexChange",
+                "org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange")));
+        assertEquals(List.of("liquibase.parser.core.xml.XMLChangeLogSAXParser"),
+                KeycloakRecorder.liquibase.get("liquibase.parser.ChangeLogParser"));
+    }
+
+    private static Spi spi(Class<?> type) {
+        return KeycloakRecorder.factories.keySet().stream().filter(type::isInstance).findFirst().orElseThrow();
+    }
+
+    private static List<String> themes(ClasspathThemeProviderFactory.ThemesRepresentation group) {
+        return Arrays.stream(group.getThemes()).map(theme -> theme.getName() + " " + Arrays.toString(theme.getTypes())).toList();
     }
 
     private static void startAndStop() {
