@@ -15,6 +15,8 @@ public class ApplicationImpl extends Application {
     static {
         Timing.staticInitStarted(false);
         LoggingSetupRecorder.handleFailedStart();
+        new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans560149093().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
     }
@@ -29,6 +31,7 @@ public class ApplicationImpl extends Application {
         Config.readConfig();
         new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of());
         new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(STARTUP_CONTEXT);
         Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "2.13.7.Final", "", "prod", false, false);
     }
 

@@ -9,9 +9,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+
+import javax.persistence.spi.PersistenceProviderResolverHolder;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,6 +29,11 @@ import org.keycloak.validate.Validator;
 import org.keycloak.validate.ValidatorSPI;
 import org.keycloak.validate.validators.PatternValidator;
 
+import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
+import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
+import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
+import io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 
 class ApplicationImplTest {
@@ -86,6 +94,35 @@ class ApplicationImplTest {
                 "org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange")));
         assertEquals(List.of("liquibase.parser.core.xml.XMLChangeLogSAXParser"),
                 KeycloakRecorder.liquibase.get("liquibase.parser.ChangeLogParser"));
+    }
+
+    @Test
+    void persistenceUnitMetadataStep() {
+        new ApplicationImpl();
+        ((BeanContainerListener) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey90")).created(null);
+        List<RuntimePersistenceUnitDescriptor> units = PersistenceUnitsHolder.getPersistenceUnitDescriptors();
+        assertEquals(1, units.size());
+        assertEquals(57, units.get(0).getManagedClassNames().size());
+        assertEquals(QuarkusH2Dialect.class.getName(), units.get(0).getProperties().get("hibernate.dialect"));
+    }
+
+    @Test
+    void dataSourceBeansStep() {
+        new ApplicationImpl();
+        assertTrue(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey87") instanceof Supplier);
+        assertTrue(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey88") instanceof Supplier);
+    }
+
+    @Test
+    void persistenceProviderStep() {
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        try {
+            assertEquals(List.of(FastBootHibernatePersistenceProvider.class), PersistenceProviderResolverHolder
+                    .getPersistenceProviderResolver().getPersistenceProviders().stream().map(Object::getClass).toList());
+        } finally {
+            application.stop();
+        }
     }
 
     private static Spi spi(Class<?> type) {

@@ -2,6 +2,7 @@ package io.quarkus.runtime.generated;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -12,6 +13,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 public class Config {
     public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static ShutdownConfig ShutdownConfig;
+    public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
 
     public static void readConfig() {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build());
@@ -21,5 +23,7 @@ public class Config {
         ConfigInstantiator.handleObject(ConfigurationRuntimeConfig);
         ShutdownConfig = new ShutdownConfig();
         ConfigInstantiator.handleObject(ShutdownConfig);
+        HibernateOrmRuntimeConfig = new HibernateOrmRuntimeConfig();
+        ConfigInstantiator.handleObject(HibernateOrmRuntimeConfig);
     }
 }

@@ -94,55 +94,55 @@ public class ResourceAttributeEntity$HibernateProxy$fXwaBeCz extends ResourceAtt
     protected Object clone() throws CloneNotSupportedException {
         // An empty argument array is passed for every zero-argument method, so the interceptor
         // always receives a non-null array.
-        return InterceptorDispatcher.intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(clone, new Object[0], null);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(toString, new Object[0], null);
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(getId, new Object[0], null);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept$(setId, new Object[]{id}, null);
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getName, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(getName, new Object[0], null);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept$(setName, new Object[]{name}, null);
     }
 
     public String getValue() {
-        return (String) InterceptorDispatcher.intercept(this, getValue, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(getValue, new Object[0], null);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this, setValue, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept$(setValue, new Object[]{value}, null);
     }
 
     public ResourceEntity getResource() {
-        return (ResourceEntity) InterceptorDispatcher.intercept(this, getResource, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceEntity) intercept$(getResource, new Object[0], null);
     }
 
     public void setResource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, setResource, new Object[]{resource}, null, this.$$_hibernate_interceptor);
+        intercept$(setResource, new Object[]{resource}, null);
     }
 
     public boolean equals(Object other) {
         // Gives false as the fallback result, so the Boolean cast never unboxes a null when the
         // dispatcher uses that fallback.
-        return (Boolean) InterceptorDispatcher.intercept(this, equals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean) intercept$(equals, new Object[]{other}, false);
     }
 
     public int hashCode() {
         // Gives 0 as the fallback for the same reason as equals: the Integer cast must not unboxe
         // null.
-        return (Integer) InterceptorDispatcher.intercept(this, hashCode$, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) intercept$(hashCode$, new Object[0], 0);
     }
 
     /**
@@ -214,35 +214,35 @@ public class ResourceAttributeEntity$HibernateProxy$fXwaBeCz extends ResourceAtt
      * setters, so direct field access on the proxy also goes to it.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$($$_hibernate_read_id, new Object[0], null);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept$($$_hibernate_write_id, new Object[]{id}, null);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity) InterceptorDispatcher.intercept(this, $$_hibernate_read_resource, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceEntity) intercept$($$_hibernate_read_resource, new Object[0], null);
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_resource, new Object[]{resource}, null, this.$$_hibernate_interceptor);
+        intercept$($$_hibernate_write_resource, new Object[]{resource}, null);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_name, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$($$_hibernate_read_name, new Object[0], null);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_name, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept$($$_hibernate_write_name, new Object[]{name}, null);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_value, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$($$_hibernate_read_value, new Object[0], null);
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_value, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept$($$_hibernate_write_value, new Object[]{value}, null);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ResourceAttributeEntity$HibernateProxy$fXwaBeCz extends ResourceAtt
      * proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(writeReplace, new Object[0], null);
     }
 
     /**
@@ -258,7 +258,7 @@ public class ResourceAttributeEntity$HibernateProxy$fXwaBeCz extends ResourceAtt
      * initializer itself.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(getHibernateLazyInitializer, new Object[0], null);
     }
 
     /**
@@ -267,6 +267,14 @@ public class ResourceAttributeEntity$HibernateProxy$fXwaBeCz extends ResourceAtt
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept$(Method method, Object[] args, Object stubValue) {
+        try {
+            return InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it

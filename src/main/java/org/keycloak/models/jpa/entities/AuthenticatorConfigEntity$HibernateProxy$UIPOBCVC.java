@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass proxy that stands in for an AuthenticatorConfigEntity. Every entity accessor, field
@@ -26,7 +24,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
     * Null until $$_hibernate_set_interceptor is called. Until then each intercepted call passes
     * null to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeIdMethod;
    private static final Method getLazyInitializerMethod;
    private static final Method setIdMethod;
@@ -92,63 +90,51 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-         this.$$_hibernate_interceptor);
+      return intercept$(cloneMethod, new Object[0], null);
    }
 
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return (String) intercept$(toStringMethod, new Object[0], null);
    }
 
    public String getId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return (String) intercept$(getIdMethod, new Object[0], null);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept$(setIdMethod, new Object[]{id}, null);
    }
 
    public String getAlias() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return (String) intercept$(getAliasMethod, new Object[0], null);
    }
 
    public void setAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      intercept$(setAliasMethod, new Object[]{alias}, null);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity) intercept$(getRealmMethod, new Object[0], null);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept$(setRealmMethod, new Object[]{realm}, null);
    }
 
    public Map<String, String> getConfig() {
-      return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return (Map) intercept$(getConfigMethod, new Object[0], null);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      intercept$(setConfigMethod, new Object[]{config}, null);
    }
 
    public boolean equals(Object other) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor);
+      return (Boolean) intercept$(equalsMethod, new Object[]{other}, Boolean.FALSE);
    }
 
    public int hashCode() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer) intercept$(hashCodeMethod, new Object[0], 0);
    }
 
    /**
@@ -237,33 +223,27 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
     * they behave like the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) intercept$(readIdMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept$(writeIdMethod, new Object[]{id}, null);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) intercept$(readAliasMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      intercept$(writeAliasMethod, new Object[]{alias}, null);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity) intercept$(readRealmMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept$(writeRealmMethod, new Object[]{realm}, null);
    }
 
    /**
@@ -271,13 +251,11 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
     * are not checked here.
     */
    public Map $$_hibernate_read_config() {
-      return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return (Map) intercept$(readConfigMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      intercept$(writeConfigMethod, new Object[]{config}, null);
    }
 
    /**
@@ -285,8 +263,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
     * by serializing this object's fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
-         null, this.$$_hibernate_interceptor);
+      return intercept$(writeReplaceMethod, new Object[0], null);
    }
 
    /**
@@ -294,16 +271,23 @@ public class AuthenticatorConfigEntity$HibernateProxy$UIPOBCVC extends Authentic
     * therefore affects this call as well.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher
-         .intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer) intercept$(getLazyInitializerMethod, new Object[0], null);
    }
 
    /**
     * Plain field assignment with no synchronization or null check. Call it before the proxy is
     * shared between threads.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   private Object intercept$(Method method, Object[] args, Object stubValue) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    // Rethrows any throwable unchanged, bypassing checked-exception rules.

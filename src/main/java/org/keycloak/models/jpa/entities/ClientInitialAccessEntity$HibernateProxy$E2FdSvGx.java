@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientInitialAccessEntity. Its accessors, equals, hashCode and toString hand
@@ -23,7 +21,7 @@ public class ClientInitialAccessEntity$HibernateProxy$E2FdSvGx extends ClientIni
      * Stays null until $$_hibernate_set_interceptor is called, so any routed call made before then
      * passes a null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method writeRealmMethod;
 
@@ -135,77 +133,77 @@ public class ClientInitialAccessEntity$HibernateProxy$E2FdSvGx extends ClientIni
     protected Object clone() throws CloneNotSupportedException {
         // A new empty array is built on every call, so no argument array is ever shared between
         // invocations.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(cloneMethod, new Object[0], null);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(toStringMethod, new Object[0], null);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getIdMethod, new Object[0], null);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept$(setIdMethod, new Object[]{id}, null);
     }
 
     @Override
     public int getTimestamp() {
-        // The fourth argument is 0 for int results, false for boolean and null for reference
+        // The third argument is 0 for int results, false for boolean and null for reference
         // results. The cast to int unboxes the dispatcher's result, so a null result would throw
         // NullPointerException.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(getTimestampMethod, new Object[0], 0);
     }
 
     @Override
     public void setTimestamp(int timestamp) {
         // The int argument is boxed into the Object array. The interceptor receives an Integer,
         // not a primitive.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
+        intercept$(setTimestampMethod, new Object[]{timestamp}, null);
     }
 
     @Override
     public int getExpiration() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(getExpirationMethod, new Object[0], 0);
     }
 
     @Override
     public void setExpiration(int expiration) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
+        intercept$(setExpirationMethod, new Object[]{expiration}, null);
     }
 
     @Override
     public int getCount() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(getCountMethod, new Object[0], 0);
     }
 
     @Override
     public void setCount(int count) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
+        intercept$(setCountMethod, new Object[]{count}, null);
     }
 
     @Override
     public int getRemainingCount() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(getRemainingCountMethod, new Object[0], 0);
     }
 
     @Override
     public void setRemainingCount(int remainingCount) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
+        intercept$(setRemainingCountMethod, new Object[]{remainingCount}, null);
     }
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept$(getRealmMethod, new Object[0], null);
     }
 
     @Override
     public void setRealm(RealmEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+        intercept$(setRealmMethod, new Object[]{entity}, null);
     }
 
     /**
@@ -214,12 +212,12 @@ public class ClientInitialAccessEntity$HibernateProxy$E2FdSvGx extends ClientIni
      */
     @Override
     public boolean equals(Object obj) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (boolean) intercept$(equalsMethod, new Object[]{obj}, false);
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(hashCodeMethod, new Object[0], 0);
     }
 
     /**
@@ -311,51 +309,51 @@ public class ClientInitialAccessEntity$HibernateProxy$E2FdSvGx extends ClientIni
      * interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept$(writeIdMethod, new Object[]{id}, null);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(readTimestampMethod, new Object[0], 0);
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{timestamp}, null, $$_hibernate_interceptor);
+        intercept$(writeTimestampMethod, new Object[]{timestamp}, null);
     }
 
     public int $$_hibernate_read_expiration() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(readExpirationMethod, new Object[0], 0);
     }
 
     public void $$_hibernate_write_expiration(int expiration) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{expiration}, null, $$_hibernate_interceptor);
+        intercept$(writeExpirationMethod, new Object[]{expiration}, null);
     }
 
     public int $$_hibernate_read_count() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(readCountMethod, new Object[0], 0);
     }
 
     public void $$_hibernate_write_count(int count) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{count}, null, $$_hibernate_interceptor);
+        intercept$(writeCountMethod, new Object[]{count}, null);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept$(readRemainingCountMethod, new Object[0], 0);
     }
 
     public void $$_hibernate_write_remainingCount(int remainingCount) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, $$_hibernate_interceptor);
+        intercept$(writeRemainingCountMethod, new Object[]{remainingCount}, null);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept$(readRealmMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, $$_hibernate_interceptor);
+        intercept$(writeRealmMethod, new Object[]{realmEntity}, null);
     }
 
     /**
@@ -363,22 +361,30 @@ public class ClientInitialAccessEntity$HibernateProxy$E2FdSvGx extends ClientIni
      * serialization writes in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(writeReplaceMethod, new Object[0], null);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the interceptor, so it is unavailable in
         // the same way as the accessors until an interceptor is set.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     /**
      * Replaces the interceptor on every call; it does not check for null or for a previous value.
      * Later routed calls use whichever interceptor was set last.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept$(Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

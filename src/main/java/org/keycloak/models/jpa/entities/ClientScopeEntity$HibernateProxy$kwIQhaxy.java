@@ -13,8 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientScopeEntity. Entity methods go through the interceptor so that calls reach
@@ -26,7 +24,7 @@ public class ClientScopeEntity$HibernateProxy$kwIQhaxy extends ClientScopeEntity
     * Set only through $$_hibernate_set_interceptor. Every intercepted method hands this field to
     * the dispatcher, so it must be set before any entity method is called.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method readProtocolMethod;
    private static final Method setNameMethod;
    private static final Method getProtocolMethod;
@@ -67,88 +65,88 @@ public class ClientScopeEntity$HibernateProxy$kwIQhaxy extends ClientScopeEntity
    private static final Method readAttributesMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(cloneMethod, new Object[0], (Object)null);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(toStringMethod, new Object[0], (Object)null);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(getRealmIdMethod, new Object[0], (Object)null);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setRealmIdMethod, new Object[]{value}, (Object)null);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(getIdMethod, new Object[0], (Object)null);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setIdMethod, new Object[]{value}, (Object)null);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(getNameMethod, new Object[0], (Object)null);
    }
 
    public void setName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setNameMethod, new Object[]{value}, (Object)null);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(getDescriptionMethod, new Object[0], (Object)null);
    }
 
    public void setDescription(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setDescriptionMethod, new Object[]{value}, (Object)null);
    }
 
    public Collection<ProtocolMapperEntity> getProtocolMappers() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept$(getProtocolMappersMethod, new Object[0], (Object)null);
    }
 
    public void setProtocolMappers(Collection<ProtocolMapperEntity> collection) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setProtocolMappersMethod, new Object[]{collection}, (Object)null);
    }
 
    public String getProtocol() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(getProtocolMethod, new Object[0], (Object)null);
    }
 
    public void setProtocol(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setProtocolMethod, new Object[]{value}, (Object)null);
    }
 
    public Collection<ClientScopeAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept$(getAttributesMethod, new Object[0], (Object)null);
    }
 
    public void setAttributes(Collection<ClientScopeAttributeEntity> collection) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setAttributesMethod, new Object[]{collection}, (Object)null);
    }
 
    public Set<String> getScopeMappingIds() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)intercept$(getScopeMappingIdsMethod, new Object[0], (Object)null);
    }
 
    public void setScopeMappingIds(Set<String> set) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{set}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(setScopeMappingIdsMethod, new Object[]{set}, (Object)null);
    }
 
    public boolean equals(Object other) {
-      // Unlike the other methods, this passes false rather than null as the fourth argument, the
+      // Unlike the other methods, this passes false rather than null as the third argument, the
       // fallback value. Unboxing a null Boolean to the primitive return type would throw
       // NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept$(equalsMethod, new Object[]{other}, false);
    }
 
    public int hashCode() {
       // Passes 0 as the fallback for the same reason as equals: the Integer result is unboxed to
       // int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(hashCodeMethod, new Object[0], 0);
    }
 
    /**
@@ -242,67 +240,67 @@ public class ClientScopeEntity$HibernateProxy$kwIQhaxy extends ClientScopeEntity
     * possibly unloaded, fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(readIdMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeIdMethod, new Object[]{value}, (Object)null);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(readNameMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeNameMethod, new Object[]{value}, (Object)null);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(readDescriptionMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_description(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeDescriptionMethod, new Object[]{value}, (Object)null);
    }
 
    public Collection $$_hibernate_read_protocolMappers() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept$(readProtocolMappersMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_protocolMappers(Collection collection) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeProtocolMappersMethod, new Object[]{collection}, (Object)null);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(readRealmIdMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeRealmIdMethod, new Object[]{value}, (Object)null);
    }
 
    public String $$_hibernate_read_protocol() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(readProtocolMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_protocol(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeProtocolMethod, new Object[]{value}, (Object)null);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept$(readAttributesMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_attributes(Collection collection) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeAttributesMethod, new Object[]{collection}, (Object)null);
    }
 
    public Set $$_hibernate_read_scopeMappingIds() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)intercept$(readScopeMappingIdsMethod, new Object[0], (Object)null);
    }
 
    public void $$_hibernate_write_scopeMappingIds(Set set) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{set}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(writeScopeMappingIdsMethod, new Object[]{set}, (Object)null);
    }
 
    /**
@@ -310,19 +308,27 @@ public class ClientScopeEntity$HibernateProxy$kwIQhaxy extends ClientScopeEntity
     * whatever the interceptor returns, not this proxy subclass.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(writeReplaceMethod, new Object[0], (Object)null);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(getHibernateLazyInitializerMethod, new Object[0], (Object)null);
    }
 
    /**
     * Plain assignment with no dispatch. This is the one setter the interceptor cannot be involved
     * in, since it is what installs the interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   private Object intercept$(Method method, Object[] args, Object stubValue) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.

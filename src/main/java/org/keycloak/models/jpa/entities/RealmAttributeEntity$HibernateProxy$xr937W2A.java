@@ -72,49 +72,49 @@ public class RealmAttributeEntity$HibernateProxy$xr937W2A extends RealmAttribute
     protected Object clone() throws java.lang.CloneNotSupportedException {
         // The empty argument array and null default mean a no-argument call whose result comes
         // entirely from the interceptor.
-        return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.Object) intercept$(cloneMethod, new java.lang.Object[0], null));
     }
 
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(toStringMethod, new java.lang.Object[0], null));
     }
 
     public java.lang.String getName() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(getNameMethod, new java.lang.Object[0], null));
     }
 
     public void setName(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new java.lang.Object[] { name }, null, this.$$_hibernate_interceptor);
+        intercept$(setNameMethod, new java.lang.Object[] { name }, null);
     }
 
     public java.lang.String getValue() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(getValueMethod, new java.lang.Object[0], null));
     }
 
     public void setValue(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new java.lang.Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept$(setValueMethod, new java.lang.Object[] { value }, null);
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity getRealm() {
-        return ((org.keycloak.models.jpa.entities.RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((org.keycloak.models.jpa.entities.RealmEntity) intercept$(getRealmMethod, new java.lang.Object[0], null));
     }
 
     public void setRealm(org.keycloak.models.jpa.entities.RealmEntity realm) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new java.lang.Object[] { realm }, null, this.$$_hibernate_interceptor);
+        intercept$(setRealmMethod, new java.lang.Object[] { realm }, null);
     }
 
     @Override
     public boolean equals(java.lang.Object other) {
         // The false default is passed in place of null so the cast to the primitive boolean has a
         // value to unbox.
-        return ((boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { other }, false, this.$$_hibernate_interceptor));
+        return ((boolean) intercept$(equalsMethod, new java.lang.Object[] { other }, false));
     }
 
     @Override
     public int hashCode() {
         // The 0 default plays the same role for the int cast as false does in equals.
-        return ((int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor));
+        return ((int) intercept$(hashCodeMethod, new java.lang.Object[0], 0));
     }
 
     @Override
@@ -199,27 +199,27 @@ public class RealmAttributeEntity$HibernateProxy$xr937W2A extends RealmAttribute
      * uninitialized fields instead of the loaded entity's.
      */
     public org.keycloak.models.jpa.entities.RealmEntity $$_hibernate_read_realm() {
-        return ((org.keycloak.models.jpa.entities.RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((org.keycloak.models.jpa.entities.RealmEntity) intercept$(readRealmMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_realm(org.keycloak.models.jpa.entities.RealmEntity realm) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new java.lang.Object[] { realm }, null, this.$$_hibernate_interceptor);
+        intercept$(writeRealmMethod, new java.lang.Object[] { realm }, null);
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(readNameMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new java.lang.Object[] { name }, null, this.$$_hibernate_interceptor);
+        intercept$(writeNameMethod, new java.lang.Object[] { name }, null);
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(readValueMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new java.lang.Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept$(writeValueMethod, new java.lang.Object[] { value }, null);
     }
 
     /**
@@ -227,11 +227,11 @@ public class RealmAttributeEntity$HibernateProxy$xr937W2A extends RealmAttribute
      * interceptor.
      */
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.Object) intercept$(writeReplaceMethod, new java.lang.Object[0], null));
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) intercept$(getHibernateLazyInitializerMethod, new java.lang.Object[0], null));
     }
 
     /**
@@ -240,6 +240,14 @@ public class RealmAttributeEntity$HibernateProxy$xr937W2A extends RealmAttribute
      */
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept$(java.lang.reflect.Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Throws any throwable, checked or not, without declaring it.

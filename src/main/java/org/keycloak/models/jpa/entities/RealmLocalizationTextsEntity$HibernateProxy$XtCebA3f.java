@@ -70,53 +70,53 @@ public class RealmLocalizationTextsEntity$HibernateProxy$XtCebA3f extends RealmL
 
     @Override
     protected Object clone() throws java.lang.CloneNotSupportedException {
-        return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.Object) intercept$(cloneMethod, new java.lang.Object[0], null));
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getTexts() {
         // The raw Map returned by the dispatcher is cast without checking; entries are only known
         // to be String pairs by convention.
-        return ((java.util.Map) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.util.Map) intercept$(getTextsMethod, new java.lang.Object[0], null));
     }
 
     public void setTexts(java.util.Map<java.lang.String, java.lang.String> texts) {
         // The map is passed to the interceptor as the same reference with no copy made here, so
         // the caller and the entity share it.
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new java.lang.Object[] { texts }, null, this.$$_hibernate_interceptor);
+        intercept$(setTextsMethod, new java.lang.Object[] { texts }, null);
     }
 
     public java.lang.String getLocale() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(getLocaleMethod, new java.lang.Object[0], null));
     }
 
     public void setLocale(java.lang.String locale) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new java.lang.Object[] { locale }, null, this.$$_hibernate_interceptor);
+        intercept$(setLocaleMethod, new java.lang.Object[] { locale }, null);
     }
 
     public java.lang.String getRealmId() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(getRealmIdMethod, new java.lang.Object[0], null));
     }
 
     public void setRealmId(java.lang.String realmId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new java.lang.Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept$(setRealmIdMethod, new java.lang.Object[] { realmId }, null);
     }
 
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(toStringMethod, new java.lang.Object[0], null));
     }
 
     @Override
     public boolean equals(java.lang.Object other) {
         // false is supplied as the default so that the cast to primitive boolean is never applied
         // to null.
-        return ((boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { other }, false, this.$$_hibernate_interceptor));
+        return ((boolean) intercept$(equalsMethod, new java.lang.Object[] { other }, false));
     }
 
     @Override
     public int hashCode() {
         // 0 serves the same purpose for the int cast.
-        return ((int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor));
+        return ((int) intercept$(hashCodeMethod, new java.lang.Object[0], 0));
     }
 
     @Override
@@ -225,19 +225,19 @@ public class RealmLocalizationTextsEntity$HibernateProxy$XtCebA3f extends RealmL
      * instance and not on this proxy's own empty fields.
      */
     public java.lang.String $$_hibernate_read_realmId() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(readRealmIdMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_realmId(java.lang.String realmId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new java.lang.Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept$(writeRealmIdMethod, new java.lang.Object[] { realmId }, null);
     }
 
     public java.lang.String $$_hibernate_read_locale() {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.String) intercept$(readLocaleMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_locale(java.lang.String locale) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new java.lang.Object[] { locale }, null, this.$$_hibernate_interceptor);
+        intercept$(writeLocaleMethod, new java.lang.Object[] { locale }, null);
     }
 
     /**
@@ -245,11 +245,11 @@ public class RealmLocalizationTextsEntity$HibernateProxy$XtCebA3f extends RealmL
      * Map<String, String> here would not change what is looked up.
      */
     public java.util.Map $$_hibernate_read_texts() {
-        return ((java.util.Map) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.util.Map) intercept$(readTextsMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_texts(java.util.Map texts) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new java.lang.Object[] { texts }, null, this.$$_hibernate_interceptor);
+        intercept$(writeTextsMethod, new java.lang.Object[] { texts }, null);
     }
 
     /**
@@ -257,11 +257,11 @@ public class RealmLocalizationTextsEntity$HibernateProxy$XtCebA3f extends RealmL
      * for the proxy.
      */
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((java.lang.Object) intercept$(writeReplaceMethod, new java.lang.Object[0], null));
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) intercept$(getHibernateLazyInitializerMethod, new java.lang.Object[0], null));
     }
 
     /**
@@ -270,6 +270,14 @@ public class RealmLocalizationTextsEntity$HibernateProxy$XtCebA3f extends RealmL
      */
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept$(java.lang.reflect.Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Throws any throwable, checked or not, without declaring it.

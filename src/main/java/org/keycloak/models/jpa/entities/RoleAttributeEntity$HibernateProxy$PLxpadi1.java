@@ -4,7 +4,6 @@ import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
 
 /**
  * Hibernate proxy associated to {@link org.keycloak.models.jpa.entities.RoleAttributeEntity}.
@@ -17,7 +16,7 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
     * Set only through $$_hibernate_set_interceptor; every intercepted method passes it to the
     * dispatcher, so calls made before it is set reach the dispatcher with a null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private  static final java.lang.reflect.Method getValueMethod;
    private  static final java.lang.reflect.Method hibernateWriteValueMethod;
    private  static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
@@ -83,14 +82,14 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
     */
    protected Object clone() throws CloneNotSupportedException
    {
-      return ((Object)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((Object)intercept$(cloneMethod, new Object [] { }, null));
       
    }
    
    
    public String toString()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(toStringMethod, new Object [] { }, null));
       
    }
    
@@ -102,56 +101,56 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
     */
    public String getId()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(getIdMethod, new Object [] { }, null));
       
    }
    
    
    public void setId(String id)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object [] {id }, null, $$_hibernate_interceptor);
+      intercept$(setIdMethod, new Object [] {id }, null);
       
    }
    
    
    public String getName()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(getNameMethod, new Object [] { }, null));
       
    }
    
    
    public void setName(String name)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object [] {name }, null, $$_hibernate_interceptor);
+      intercept$(setNameMethod, new Object [] {name }, null);
       
    }
    
    
    public String getValue()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(getValueMethod, new Object [] { }, null));
       
    }
    
    
    public void setValue(String value)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object [] {value }, null, $$_hibernate_interceptor);
+      intercept$(setValueMethod, new Object [] {value }, null);
       
    }
    
    
    public RoleEntity getRole()
    {
-      return ((RoleEntity)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((RoleEntity)intercept$(getRoleMethod, new Object [] { }, null));
       
    }
    
    
    public void setRole(RoleEntity role)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object [] {role }, null, $$_hibernate_interceptor);
+      intercept$(setRoleMethod, new Object [] {role }, null);
       
    }
    
@@ -160,7 +159,7 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
    {
       // Unlike the object-returning methods, this passes false as the fallback value, so the cast
       // to a primitive boolean has a value to unbox.
-      return ((boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object [] {other }, false, $$_hibernate_interceptor));
+      return ((boolean)intercept$(equalsMethod, new Object [] {other }, false));
       
    }
    
@@ -168,7 +167,7 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
    public int hashCode()
    {
       // Passes 0 as the fallback value so the cast to a primitive int has a value to unbox.
-      return ((int)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, 0, $$_hibernate_interceptor));
+      return ((int)intercept$(hashCodeMethod, new Object [] { }, 0));
       
    }
    
@@ -289,56 +288,56 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
     */
    public String $$_hibernate_read_id()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(hibernateReadIdMethod, new Object [] { }, null));
       
    }
    
    
    public void $$_hibernate_write_id(String id)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object [] {id }, null, $$_hibernate_interceptor);
+      intercept$(hibernateWriteIdMethod, new Object [] {id }, null);
       
    }
    
    
    public RoleEntity $$_hibernate_read_role()
    {
-      return ((RoleEntity)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRoleMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((RoleEntity)intercept$(hibernateReadRoleMethod, new Object [] { }, null));
       
    }
    
    
    public void $$_hibernate_write_role(RoleEntity role)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRoleMethod, new Object [] {role }, null, $$_hibernate_interceptor);
+      intercept$(hibernateWriteRoleMethod, new Object [] {role }, null);
       
    }
    
    
    public String $$_hibernate_read_name()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(hibernateReadNameMethod, new Object [] { }, null));
       
    }
    
    
    public void $$_hibernate_write_name(String name)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object [] {name }, null, $$_hibernate_interceptor);
+      intercept$(hibernateWriteNameMethod, new Object [] {name }, null);
       
    }
    
    
    public String $$_hibernate_read_value()
    {
-      return ((String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((String)intercept$(hibernateReadValueMethod, new Object [] { }, null));
       
    }
    
    
    public void $$_hibernate_write_value(String value)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object [] {value }, null, $$_hibernate_interceptor);
+      intercept$(hibernateWriteValueMethod, new Object [] {value }, null);
       
    }
    
@@ -347,7 +346,7 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
    {
       // Routed through the interceptor like the other calls; the dispatcher's result is what this
       // method returns.
-      return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
+      return intercept$(writeReplaceMethod, new Object [] { }, null);
       
    }
    
@@ -356,7 +355,7 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
    {
       // Even access to the lazy initializer is routed through the interceptor; nothing in this
       // class stores the initializer itself.
-      return ((LazyInitializer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [] { }, null, $$_hibernate_interceptor));
+      return ((LazyInitializer)intercept$(getHibernateLazyInitializerMethod, new Object [] { }, null));
       
    }
    
@@ -364,10 +363,23 @@ public class RoleAttributeEntity$HibernateProxy$PLxpadi1 extends RoleAttributeEn
    /**
     * Assigns the field without a null check, so passing null here clears the interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
    {
       $$_hibernate_interceptor = interceptor;
       
+   }
+   
+   
+   private Object intercept$(java.lang.reflect.Method method, Object [] args, Object stubValue)
+   {
+      try
+      {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+      }
+      catch (Throwable e)
+      {
+         throw rethrow(e);
+      }
    }
    
    

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy for a UserAttributeEntity: each intercepted call is handed to the interceptor, and the
@@ -21,7 +19,7 @@ public class UserAttributeEntity$HibernateProxy$Jt5QTjIH extends UserAttributeEn
      * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes
      * this field to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method handle is looked up once in the static block and tells the interceptor which
      * call it is handling.
@@ -53,65 +51,65 @@ public class UserAttributeEntity$HibernateProxy$Jt5QTjIH extends UserAttributeEn
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its handle comes from getDeclaredMethod rather than
         // getMethod.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, clone, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(clone, new Object[0], null);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toString1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(toString1, new Object[0], null);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getId1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getId1, new Object[0], null);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setId, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept$(setId, new Object[]{id}, null);
     }
 
     @Override
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getName0, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getName0, new Object[0], null);
     }
 
     @Override
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setName, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept$(setName, new Object[]{name}, null);
     }
 
     @Override
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValue0, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getValue0, new Object[0], null);
     }
 
     @Override
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValue, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(setValue, new Object[]{value}, null);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUser1, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) intercept$(getUser1, new Object[0], null);
     }
 
     @Override
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUser0, new Object[]{user}, null, $$_hibernate_interceptor);
+        intercept$(setUser0, new Object[]{user}, null);
     }
 
     @Override
     public boolean equals(Object obj) {
-        // The fourth argument is the value to return when no call is made on the target; false for
+        // The third argument is the value to return when no call is made on the target; false for
         // equals.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equals0, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept$(equals0, new Object[]{obj}, false);
     }
 
     @Override
     public int hashCode() {
         // As with equals, 0 is the value to return when no call is made on the target.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept$(hashCode, new Object[0], 0);
     }
 
     @Override
@@ -195,62 +193,70 @@ public class UserAttributeEntity$HibernateProxy$Jt5QTjIH extends UserAttributeEn
     public String $$_hibernate_read_id() {
         // The enhanced field accessors are intercepted too, so field-level reads and writes also
         // go through the interceptor.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readId21, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readId21, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_id(String area) {
         // The parameter name area is kept as it stands; it carries the new id.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeId1, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeId1, new Object[]{area}, null);
     }
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUser11, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) intercept$(readUser11, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity area) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUser21, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeUser21, new Object[]{area}, null);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readName2, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readName2, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_name(String area) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeName0, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeName0, new Object[]{area}, null);
     }
 
     @Override
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValue21, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readValue21, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_value(String area) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValue1, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeValue1, new Object[]{area}, null);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization replacement for the proxy, resolved from HibernateProxy rather than the
         // entity class.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(writeReplace, new Object[0], null);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(getHibernateLazyInitializer, new Object[0], null);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor x0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor x0) {
         // Plain assignment with no null check; passing null leaves the intercepted methods without
         // an interceptor.
         $$_hibernate_interceptor = x0;
+    }
+
+    private Object intercept$(Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy for a UserConsentClientScopeEntity: each intercepted call is handed to the interceptor,
@@ -21,7 +19,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$xliQypQK extends UserCo
      * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes
      * this field to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method handle is looked up once in the static block and tells the interceptor which
      * call it is handling.
@@ -45,45 +43,45 @@ public class UserConsentClientScopeEntity$HibernateProxy$xliQypQK extends UserCo
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its handle comes from getDeclaredMethod rather than
         // getMethod.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, clone, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(clone, new Object[0], null);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toString1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(toString1, new Object[0], null);
     }
 
     @Override
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsent0, new Object[0], null, $$_hibernate_interceptor);
+        return (UserConsentEntity) intercept$(getUserConsent0, new Object[0], null);
     }
 
     @Override
     public void setUserConsent(UserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsent0, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+        intercept$(setUserConsent0, new Object[]{userConsent}, null);
     }
 
     @Override
     public String getScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeId0, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getScopeId0, new Object[0], null);
     }
 
     @Override
     public void setScopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeId0, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+        intercept$(setScopeId0, new Object[]{scopeId}, null);
     }
 
     @Override
     public boolean equals(Object obj) {
-        // The fourth argument is the value to return when no call is made on the target; false for
+        // The third argument is the value to return when no call is made on the target; false for
         // equals.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equals0, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept$(equals0, new Object[]{obj}, false);
     }
 
     @Override
     public int hashCode() {
         // As with equals, 0 is the value to return when no call is made on the target.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept$(hashCode, new Object[0], 0);
     }
 
     @Override
@@ -167,39 +165,47 @@ public class UserConsentClientScopeEntity$HibernateProxy$xliQypQK extends UserCo
     public UserConsentEntity $$_hibernate_read_userConsent() {
         // The enhanced field accessors are intercepted too, so field-level reads and writes also
         // go through the interceptor.
-        return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsent11, new Object[0], null, $$_hibernate_interceptor);
+        return (UserConsentEntity) intercept$(readUserConsent11, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_userConsent(UserConsentEntity area) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsent11, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeUserConsent11, new Object[]{area}, null);
     }
 
     @Override
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeId11, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readScopeId11, new Object[0], null);
     }
 
     @Override
     public void $$_hibernate_write_scopeId(String area) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeId1, new Object[]{area}, null, $$_hibernate_interceptor);
+        intercept$(writeScopeId1, new Object[]{area}, null);
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(writeReplace, new Object[0], null);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(getHibernateLazyInitializer, new Object[0], null);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor x0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor x0) {
         // Plain assignment with no null check; passing null leaves the intercepted methods without
         // an interceptor.
         $$_hibernate_interceptor = x0;
+    }
+
+    private Object intercept$(Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it

@@ -20,7 +20,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * installed interceptor instead of running on this instance's own fields, so a single call can
  * load the real row and forward to it.
  */
-public class GroupEntityHibernateProxy extends GroupEntity implements HibernateProxy, ProxyConfiguration {
+public class GroupEntity$HibernateProxy$b4aEN0Lv extends GroupEntity implements HibernateProxy, ProxyConfiguration {
 	 /**
 	  * Set once through $$_hibernate_set_interceptor; every intercepted method reads it at call
 	  * time, so a later replacement affects subsequent calls.
@@ -58,51 +58,51 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	   private static final Method setParentIdMethod;
 
 	   protected Object clone() throws CloneNotSupportedException {
-	      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return intercept$(cloneMethod, new Object[0], null);
 	   }
 
 	   public String toString() {
-	      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(toStringMethod, new Object[0], null);
 	   }
 
 	   public String getId() {
-	      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(getIdMethod, new Object[0], null);
 	   }
 
 	   public void setId(String id) {
-	      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+	      intercept$(setIdMethod, new Object[]{id}, null);
 	   }
 
 	   public Collection<GroupAttributeEntity> getAttributes() {
-	      return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (Collection)intercept$(getAttributesMethod, new Object[0], null);
 	   }
 
 	   public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-	      InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+	      intercept$(setAttributesMethod, new Object[]{attributes}, null);
 	   }
 
 	   public String getName() {
-	      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(getNameMethod, new Object[0], null);
 	   }
 
 	   public void setName(String name) {
-	      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+	      intercept$(setNameMethod, new Object[]{name}, null);
 	   }
 
 	   public String getRealm() {
-	      return (String)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(getRealmMethod, new Object[0], null);
 	   }
 
 	   public void setRealm(String realm) {
-	      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+	      intercept$(setRealmMethod, new Object[]{realm}, null);
 	   }
 
 	   public String getParentId() {
-	      return (String)InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(getParentIdMethod, new Object[0], null);
 	   }
 
 	   public void setParentId(String parentId) {
-	      InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+	      intercept$(setParentIdMethod, new Object[]{parentId}, null);
 	   }
 
 	   /**
@@ -110,7 +110,7 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	    * it, so the dispatcher must never hand back null here.
 	    */
 	   public boolean equals(Object other) {
-	      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+	      return (Boolean)intercept$(equalsMethod, new Object[]{other}, false);
 	   }
 
 	   /**
@@ -118,7 +118,7 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	    * return would throw.
 	    */
 	   public int hashCode() {
-	      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+	      return (Integer)intercept$(hashCodeMethod, new Object[0], 0);
 	   }
 
 	   /**
@@ -207,43 +207,43 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	    * reads and writes reach the target and not the proxy's own unset fields.
 	    */
 	   public String $$_hibernate_read_id() {
-	      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(readIdMethod, new Object[0], null);
 	   }
 
 	   public void $$_hibernate_write_id(String id) {
-	      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+	      intercept$(writeIdMethod, new Object[]{id}, null);
 	   }
 
 	   public String $$_hibernate_read_name() {
-	      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(readNameMethod, new Object[0], null);
 	   }
 
 	   public void $$_hibernate_write_name(String name) {
-	      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+	      intercept$(writeNameMethod, new Object[]{name}, null);
 	   }
 
 	   public String $$_hibernate_read_parentId() {
-	      return (String)InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(readParentIdMethod, new Object[0], null);
 	   }
 
 	   public void $$_hibernate_write_parentId(String parentId) {
-	      InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+	      intercept$(writeParentIdMethod, new Object[]{parentId}, null);
 	   }
 
 	   public String $$_hibernate_read_realm() {
-	      return (String)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (String)intercept$(readRealmMethod, new Object[0], null);
 	   }
 
 	   public void $$_hibernate_write_realm(String realm) {
-	      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+	      intercept$(writeRealmMethod, new Object[]{realm}, null);
 	   }
 
 	   public Collection $$_hibernate_read_attributes() {
-	      return (Collection)InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (Collection)intercept$(readAttributesMethod, new Object[0], null);
 	   }
 
 	   public void $$_hibernate_write_attributes(Collection attributes) {
-	      InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+	      intercept$(writeAttributesMethod, new Object[]{attributes}, null);
 	   }
 
 	   /**
@@ -251,11 +251,11 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	    * to choose the object that is stored.
 	    */
 	   public Object writeReplace() {
-	      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return intercept$(writeReplaceMethod, new Object[0], null);
 	   }
 
 	   public LazyInitializer getHibernateLazyInitializer() {
-	      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	      return (LazyInitializer)intercept$(getHibernateLazyInitializerMethod, new Object[0], null);
 	   }
 
 	   /**
@@ -300,6 +300,14 @@ public class GroupEntityHibernateProxy extends GroupEntity implements HibernateP
 	         getAttributesMethod = GroupEntity.class.getMethod("getAttributes");
 	         readAttributesMethod = GroupEntity.class.getMethod("$$_hibernate_read_attributes");
 	         setParentIdMethod = GroupEntity.class.getMethod("setParentId", String.class);
+	      } catch (Throwable thrown) {
+	         throw rethrow(thrown);
+	      }
+	   }
+
+	   private Object intercept$(Method method, Object[] args, Object stubValue) {
+	      try {
+	         return InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
 	      } catch (Throwable thrown) {
 	         throw rethrow(thrown);
 	      }

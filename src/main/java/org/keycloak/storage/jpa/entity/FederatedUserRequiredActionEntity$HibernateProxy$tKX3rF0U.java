@@ -14,7 +14,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * Lazy-loading proxy: every proxied call is routed through the proxy interceptor,
  * while the enhancement bookkeeping methods go straight to the entity.
  */
-public class FederatedUserRequiredActionEntityHibernateProxy
+public class FederatedUserRequiredActionEntity$HibernateProxy$tKX3rF0U
         extends FederatedUserRequiredActionEntity
         implements HibernateProxy, ProxyConfiguration {
     /**
@@ -53,15 +53,15 @@ public class FederatedUserRequiredActionEntityHibernateProxy
             throws CloneNotSupportedException {
         // Calls with no arguments pass an empty array rather than null. Calls with one argument
         // wrap it in a one-element array that matches the resolved Method's parameters.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(cloneMethod, new Object[0], null);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(toStringMethod, new Object[0], null);
     }
 
     public String getAction() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getActionMethod, new Object[0], null);
     }
 
     /**
@@ -69,43 +69,43 @@ public class FederatedUserRequiredActionEntityHibernateProxy
      * interceptor resolves.
      */
     public void setAction(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(setActionMethod, new Object[]{value}, null);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getUserIdMethod, new Object[0], null);
     }
 
     public void setUserId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(setUserIdMethod, new Object[]{value}, null);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getRealmIdMethod, new Object[0], null);
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(setRealmIdMethod, new Object[]{value}, null);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(getStorageProviderIdMethod, new Object[0], null);
     }
 
     public void setStorageProviderId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(setStorageProviderIdMethod, new Object[]{value}, null);
     }
 
     public boolean equals(Object other) {
         // The fallback value is a non-null Boolean, because the cast unboxes to a primitive and a
         // null result would throw NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept$(equalsMethod, new Object[]{other}, false);
     }
 
     public int hashCode() {
         // The fallback value is a non-null Integer for the same reason: unboxing null into an int
         // would throw.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept$(hashCodeMethod, new Object[0], 0);
     }
 
     /**
@@ -181,35 +181,35 @@ public class FederatedUserRequiredActionEntityHibernateProxy
      * through them still goes through lazy loading.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readUserIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(writeUserIdMethod, new Object[]{value}, null);
     }
 
     public String $$_hibernate_read_action() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readActionMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_action(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(writeActionMethod, new Object[]{value}, null);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readRealmIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(writeRealmIdMethod, new Object[]{value}, null);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(readStorageProviderIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_storageProviderId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(writeStorageProviderIdMethod, new Object[]{value}, null);
     }
 
     /**
@@ -217,7 +217,7 @@ public class FederatedUserRequiredActionEntityHibernateProxy
      * returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(writeReplaceMethod, new Object[0], null);
     }
 
     /**
@@ -225,7 +225,7 @@ public class FederatedUserRequiredActionEntityHibernateProxy
      * always get it from the interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     /**
@@ -234,6 +234,14 @@ public class FederatedUserRequiredActionEntityHibernateProxy
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept$(Method method, Object[] args, Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Throws any Throwable unchecked, so the static initializer can pass lookup failures on unchanged.
