@@ -29,7 +29,6 @@ import org.keycloak.validate.Validator;
 import org.keycloak.validate.ValidatorSPI;
 import org.keycloak.validate.validators.PatternValidator;
 
-import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
 import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
 import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
@@ -54,10 +53,10 @@ class ApplicationImplTest {
         });
         String mismatch = "quarkus.http.root-path is set to '/foo' but it is build time fixed to '/'";
         try {
-            startAndStop();
+            new ApplicationImpl().start(new String[0]);
             assertEquals(List.of(), warnings);
             System.setProperty("quarkus.http.root-path", "/foo");
-            startAndStop();
+            new ApplicationImpl().start(new String[0]);
             assertEquals(1, warnings.size());
             assertTrue(warnings.get(0).startsWith("Build time property cannot be changed at runtime:"));
             assertTrue(warnings.get(0).contains(mismatch));
@@ -99,7 +98,6 @@ class ApplicationImplTest {
     @Test
     void persistenceUnitMetadataStep() {
         new ApplicationImpl();
-        ((BeanContainerListener) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey90")).created(null);
         List<RuntimePersistenceUnitDescriptor> units = PersistenceUnitsHolder.getPersistenceUnitDescriptors();
         assertEquals(1, units.size());
         assertEquals(57, units.get(0).getManagedClassNames().size());
@@ -115,14 +113,9 @@ class ApplicationImplTest {
 
     @Test
     void persistenceProviderStep() {
-        ApplicationImpl application = new ApplicationImpl();
-        application.start(new String[0]);
-        try {
-            assertEquals(List.of(FastBootHibernatePersistenceProvider.class), PersistenceProviderResolverHolder
-                    .getPersistenceProviderResolver().getPersistenceProviders().stream().map(Object::getClass).toList());
-        } finally {
-            application.stop();
-        }
+        new ApplicationImpl().start(new String[0]);
+        assertEquals(List.of(FastBootHibernatePersistenceProvider.class), PersistenceProviderResolverHolder
+                .getPersistenceProviderResolver().getPersistenceProviders().stream().map(Object::getClass).toList());
     }
 
     private static Spi spi(Class<?> type) {
@@ -131,11 +124,5 @@ class ApplicationImplTest {
 
     private static List<String> themes(ClasspathThemeProviderFactory.ThemesRepresentation group) {
         return Arrays.stream(group.getThemes()).map(theme -> theme.getName() + " " + Arrays.toString(theme.getTypes())).toList();
-    }
-
-    private static void startAndStop() {
-        ApplicationImpl application = new ApplicationImpl();
-        application.start(new String[0]);
-        application.stop();
     }
 }
