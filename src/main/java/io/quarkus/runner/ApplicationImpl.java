@@ -25,9 +25,10 @@ public class ApplicationImpl extends Application {
         new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
         try {
-            ArcContainer container = new ArcRecorder()
+            ArcRecorder arcRecorder = new ArcRecorder();
+            ArcContainer container = arcRecorder
                     .initContainer((ShutdownContext) STARTUP_CONTEXT.getValue(ShutdownContext.class.getName()), null);
-            STARTUP_CONTEXT.putValue("proxykey106", new ArcRecorder().initBeanContainer(container,
+            STARTUP_CONTEXT.putValue("proxykey106", arcRecorder.initBeanContainer(container,
                     List.of((BeanContainerListener) STARTUP_CONTEXT.getValue("proxykey90"))));
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);

@@ -42,14 +42,11 @@ public class HibernateOrmComponentsProvider implements ComponentsProvider {
                     TransactionSessions transactionSessions = new TransactionSessions();
                     transactionSessions.jpaConfig = Arc.container().instance(JPAConfig.class).get();
                     return transactionSessions;
-                }, transactionSessions -> {
-                }, TransactionSessions.class),
+                }, transactionSessions -> {}, TransactionSessions.class),
                 new SingletonBean<>(TransactionManager.class, com.arjuna.ats.jta.TransactionManager::transactionManager,
-                        transactionManager -> {
-                        }, TransactionManager.class),
+                        transactionManager -> {}, TransactionManager.class),
                 new SingletonBean<>(TransactionSynchronizationRegistry.class, TransactionSynchronizationRegistryImple::new,
-                        registry -> {
-                        }, TransactionSynchronizationRegistry.class)),
+                        registry -> {}, TransactionSynchronizationRegistry.class)),
                 List.of(), List.of(), Map.of());
     }
 
