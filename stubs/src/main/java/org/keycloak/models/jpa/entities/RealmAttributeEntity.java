@@ -4,6 +4,7 @@ package org.keycloak.models.jpa.entities;
 import java.io.Serializable;
 import java.util.Objects;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
@@ -15,6 +16,7 @@ import javax.persistence.ManyToOne;
 public class RealmAttributeEntity {
     @Id
     private String name;
+    @Column(name = "`value`")
     private String value;
     @Id
     @ManyToOne(fetch = FetchType.LAZY)

@@ -3,6 +3,7 @@ package org.keycloak.models.jpa.entities;
 
 import java.util.Objects;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
@@ -13,6 +14,7 @@ public class UserAttributeEntity {
     @Id
     private String id;
     private String name;
+    @Column(name = "`value`")
     private String value;
     @ManyToOne(fetch = FetchType.LAZY)
     private UserEntity user;
