@@ -22,6 +22,9 @@ import org.keycloak.crypto.HashProvider;
 import org.keycloak.crypto.HashSpi;
 import org.keycloak.provider.Spi;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 import org.keycloak.timer.TimerProvider;
 import org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator;
@@ -79,6 +82,9 @@ class ApplicationImplTest {
         assertEquals(Set.of("SHA-256", "SHA-384", "SHA-512"),
                 KeycloakRecorder.factories.get(spi(HashSpi.class)).get(HashProvider.class).keySet());
         assertEquals("basic", KeycloakRecorder.defaults.get(TimerProvider.class));
+        assertEquals(RealmManagerProviderFactory.class,
+                KeycloakRecorder.factories.get(spi(RealmManagerSpi.class)).get(RealmManagerProvider.class).get("default"));
+        assertEquals("default", KeycloakRecorder.defaults.get(RealmManagerProvider.class));
         assertEquals(2, KeycloakRecorder.themes.size());
         assertEquals(List.of("base [admin, account, login, email]", "keycloak [account, login, common, email, welcome]",
                 "keycloak.v2 [account, admin]"), themes(KeycloakRecorder.themes.get(0)));

@@ -1535,7 +1535,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Map map8 = (Map) new HashMap();
             Map spiClassToProviderFactoriesClassMapImpl3 = (Map) new HashMap();
             spiClassToProviderFactoriesClassMapImpl3.put("default", Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            map8.put(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()), spiClassToProviderFactoriesClassMapImpl3);
+            map8.put(Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader()), spiClassToProviderFactoriesClassMapImpl3);
             map7.put(realmManagerSpi, map8);
             // Migration SPI: the provider interface key is MigrationProvider and the only id is
             // "default".
@@ -2885,13 +2885,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             defaultProviders.put(clusterProviderClass, "infinispan");
 
-            Class<? extends Provider> realmManagerProviderFactoryClass = (Class<? extends Provider>) Class
-                    .forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class<? extends Provider> realmManagerProviderClass = (Class<? extends Provider>) Class
+                    .forName("org.keycloak.services.managers.RealmManagerProvider", true,
                             Thread.currentThread().getContextClassLoader());
 
-            // The type loaded here is RealmManagerProviderFactory, and the cast to Provider is
-            // unchecked in the same way as the others.
-            defaultProviders.put(realmManagerProviderFactoryClass, "default");
+            defaultProviders.put(realmManagerProviderClass, "default");
 
             Class<? extends Provider> themeResourceProviderClass = (Class<? extends Provider>) Class
                     .forName("org.keycloak.theme.ThemeResourceProvider", true, Thread.currentThread().getContextClassLoader());
