@@ -367,25 +367,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] objects) {
-        // Each cast re-reads the same object from slot 0, so every setter below changes that one
-        // value started in deploy_0.
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_0 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
+        // Every setter below changes the value that deploy_0 started and left in slot 0.
+        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0];
         QuarkusConfigValue_26_0.setConfigSourcePosition(15);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_1 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
-        QuarkusConfigValue_26_1.setRawValue("quarkus-credential");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_2 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
-        QuarkusConfigValue_26_2.setConfigSourceOrdinal(-2147483648);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_3 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
-        QuarkusConfigValue_26_3.setName("quarkus.http.auth.form.cookie-name");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_4 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
-        QuarkusConfigValue_26_4.setLineNumber(-1);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_5 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0])));
-        QuarkusConfigValue_26_5.setValue("quarkus-credential");
+        QuarkusConfigValue_26_0.setRawValue("quarkus-credential");
+        QuarkusConfigValue_26_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_26_0.setName("quarkus.http.auth.form.cookie-name");
+        QuarkusConfigValue_26_0.setLineNumber(-1);
+        QuarkusConfigValue_26_0.setValue("quarkus-credential");
         // Deserialization happens only after every field is set. Calling it earlier would store a
         // value that is missing its name or its value.
         Object deserialize_26_6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]));
-        java.util.HashMap hashMap_0_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize(QuarkusConfigValue_26_0);
+        java.util.HashMap hashMap_0_0 = (java.util.HashMap) objects[1];
         hashMap_0_0.put("quarkus.http.auth.form.cookie-name", deserialize_26_6);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_27_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_27_0.setConfigSourceName("default values");
@@ -693,11 +687,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(io.quarkus.runtime.StartupContext context, Object[] objects) {
         // This finishes the entry started at the end of deploy_1, then puts it under
         // "quarkus.arc.remove-unused-beans".
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_53_0 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[2])));
+        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_53_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[2];
         QuarkusConfigValue_53_0.setValue("all");
         Object deserialize_53_1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[2]));
-        java.util.HashMap hashMap_1_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize(QuarkusConfigValue_53_0);
+        java.util.HashMap hashMap_1_0 = (java.util.HashMap) objects[1];
         hashMap_1_0.put("quarkus.arc.remove-unused-beans", deserialize_53_1);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_54_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_54_0.setConfigSourcePosition(0);
@@ -1008,19 +1002,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] objects) {
         // These lines finish the value left in slot 3 and store it under
         // "quarkus.datasource.jdbc".
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_0 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3])));
+        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3];
         QuarkusConfigValue_81_0.setRawValue("true");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_1 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3])));
-        QuarkusConfigValue_81_1.setConfigSourceOrdinal(-2147483648);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_2 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3])));
-        QuarkusConfigValue_81_2.setName("quarkus.datasource.jdbc");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_3 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3])));
-        QuarkusConfigValue_81_3.setLineNumber(-1);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_4 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3])));
-        QuarkusConfigValue_81_4.setValue("true");
+        QuarkusConfigValue_81_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_81_0.setName("quarkus.datasource.jdbc");
+        QuarkusConfigValue_81_0.setLineNumber(-1);
+        QuarkusConfigValue_81_0.setValue("true");
         Object deserialize_81_5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3]));
-        java.util.HashMap hashMap_2_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize(QuarkusConfigValue_81_0);
+        java.util.HashMap hashMap_2_0 = (java.util.HashMap) objects[1];
         hashMap_2_0.put("quarkus.datasource.jdbc", deserialize_81_5);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_82_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_82_0.setConfigSourceName("default values");
@@ -1324,8 +1314,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_4(io.quarkus.runtime.StartupContext context, Object[] objects) {
         Object deserialize_108_1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]));
-        java.util.HashMap hashMap_3_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[4]);
+        java.util.HashMap hashMap_3_0 = (java.util.HashMap) objects[1];
         hashMap_3_0.put("quarkus.arc.auto-inject-fields", deserialize_108_1);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_109_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_109_0.setConfigSourceName("default values");
@@ -1635,21 +1625,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_5(io.quarkus.runtime.StartupContext context, Object[] objects) {
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_0 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
+        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5];
         QuarkusConfigValue_136_0.setConfigSourcePosition(15);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_1 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
-        QuarkusConfigValue_136_1.setRawValue("false");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_2 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
-        QuarkusConfigValue_136_2.setConfigSourceOrdinal(-2147483648);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_3 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
-        QuarkusConfigValue_136_3.setName("quarkus.micrometer.export.json.enabled");
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_4 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
-        QuarkusConfigValue_136_4.setLineNumber(-1);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_5 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5])));
-        QuarkusConfigValue_136_5.setValue("false");
+        QuarkusConfigValue_136_0.setRawValue("false");
+        QuarkusConfigValue_136_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_136_0.setName("quarkus.micrometer.export.json.enabled");
+        QuarkusConfigValue_136_0.setLineNumber(-1);
+        QuarkusConfigValue_136_0.setValue("false");
         Object deserialize_136_6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5]));
-        java.util.HashMap hashMap_4_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize(QuarkusConfigValue_136_0);
+        java.util.HashMap hashMap_4_0 = (java.util.HashMap) objects[1];
         hashMap_4_0.put("quarkus.micrometer.export.json.enabled", deserialize_136_6);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_137_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This source has ordinal 100. That is lower than the properties files (250) but higher
@@ -1955,13 +1940,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_6(io.quarkus.runtime.StartupContext context, Object[] objects) {
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_163_0 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[6])));
+        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_163_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[6];
         QuarkusConfigValue_163_0.setLineNumber(-1);
-        io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_163_1 = ((((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[6])));
-        QuarkusConfigValue_163_1.setValue("10M");
+        QuarkusConfigValue_163_0.setValue("10M");
         Object deserialize_163_2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
-                .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[6]));
-        java.util.HashMap hashMap_5_0 = ((((java.util.HashMap) objects[1])));
+                .deserialize(QuarkusConfigValue_163_0);
+        java.util.HashMap hashMap_5_0 = (java.util.HashMap) objects[1];
         hashMap_5_0.put("quarkus.resteasy.gzip.max-input", deserialize_163_2);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_164_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_164_0.setConfigSourceName("default values");
@@ -2272,10 +2256,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * handleConfigChange call must stay last, or it sees a partial map.
      */
     public void deploy_7(io.quarkus.runtime.StartupContext context, Object[] objects) {
-        java.util.HashMap hashMap_6_0 = ((((java.util.HashMap) objects[1])));
+        java.util.HashMap hashMap_6_0 = (java.util.HashMap) objects[1];
         // The cast is to the ConfigValue type, because deploy_6 stored the deserialized result,
         // not the builder object.
-        io.smallrye.config.ConfigValue ConfigValue_0_0 = ((((io.smallrye.config.ConfigValue) objects[7])));
+        io.smallrye.config.ConfigValue ConfigValue_0_0 = (io.smallrye.config.ConfigValue) objects[7];
         hashMap_6_0.put("quarkus.micrometer.binder-enabled-default", ConfigValue_0_0);
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_191_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         QuarkusConfigValue_191_0.setConfigSourceName("default values");

@@ -23,8 +23,6 @@ import java.util.TreeSet;
 
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
-import org.hibernate.boot.archive.scan.spi.Scanner;
-
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
     @Override
@@ -971,7 +969,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // context must use exactly.
             startupContext.putValue("proxykey90",
                     ((HibernateOrmRecorder) output[8]).initMetadata(persistenceUnitDefinitions$385,
-                            (Scanner) buildTimeScanner$382, additionalIntegrators$383));
+                            buildTimeScanner$382, additionalIntegrators$383));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
