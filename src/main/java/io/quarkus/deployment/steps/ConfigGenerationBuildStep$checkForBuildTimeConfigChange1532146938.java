@@ -49,7 +49,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue.setRawValue("true");
         // Integer.MIN_VALUE is the lowest possible ordinal, so a value from any other source
         // outranks a default.
-        QuarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue.setName("quarkus.arc.context-propagation.enabled");
         QuarkusConfigValue.setLineNumber(-1);
         QuarkusConfigValue.setValue("true");
@@ -61,7 +61,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_0_0.setConfigSourceName("default values");
         QuarkusConfigValue_0_0.setConfigSourcePosition(14);
         QuarkusConfigValue_0_0.setRawValue("true");
-        QuarkusConfigValue_0_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_0_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_0_0.setName("quarkus.package.manifest.add-implementation-entries");
         QuarkusConfigValue_0_0.setLineNumber(-1);
         QuarkusConfigValue_0_0.setValue("true");
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_2_0.setConfigSourceName("default values");
         QuarkusConfigValue_2_0.setConfigSourcePosition(14);
         QuarkusConfigValue_2_0.setRawValue("false");
-        QuarkusConfigValue_2_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_2_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_2_0.setName("quarkus.bootstrap.effective-model-builder");
         QuarkusConfigValue_2_0.setLineNumber(-1);
         QuarkusConfigValue_2_0.setValue("false");
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_5_0.setConfigSourceName("default values");
         QuarkusConfigValue_5_0.setConfigSourcePosition(15);
         QuarkusConfigValue_5_0.setRawValue("quarkus-redirect-location");
-        QuarkusConfigValue_5_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_5_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_5_0.setName("quarkus.http.auth.form.location-cookie");
         QuarkusConfigValue_5_0.setLineNumber(-1);
         QuarkusConfigValue_5_0.setValue("quarkus-redirect-location");
@@ -132,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_6_0.setConfigSourceName("default values");
         QuarkusConfigValue_6_0.setConfigSourcePosition(15);
         QuarkusConfigValue_6_0.setRawValue("2s");
-        QuarkusConfigValue_6_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_6_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_6_0.setName("quarkus.live-reload.retry-interval");
         QuarkusConfigValue_6_0.setLineNumber(-1);
         QuarkusConfigValue_6_0.setValue("2s");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_7_0.setConfigSourceName("default values");
         QuarkusConfigValue_7_0.setConfigSourcePosition(15);
         QuarkusConfigValue_7_0.setRawValue("false");
-        QuarkusConfigValue_7_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_7_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_7_0.setName("quarkus.log.metrics.enabled");
         QuarkusConfigValue_7_0.setLineNumber(-1);
         QuarkusConfigValue_7_0.setValue("false");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_8_0.setConfigSourceName("default values");
         QuarkusConfigValue_8_0.setConfigSourcePosition(14);
         QuarkusConfigValue_8_0.setRawValue("false");
-        QuarkusConfigValue_8_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_8_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_8_0.setName("quarkus.native.enable-vm-inspection");
         QuarkusConfigValue_8_0.setLineNumber(-1);
         QuarkusConfigValue_8_0.setValue("false");
@@ -168,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // value was captured. Both are recorded, so a later comparison can tell the text as
         // written from the resolved text.
         QuarkusConfigValue_9_0.setRawValue("${user.home}/.quarkus");
-        QuarkusConfigValue_9_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_9_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_9_0.setName("quarkus.package.fernflower.jar-directory");
         QuarkusConfigValue_9_0.setLineNumber(-1);
         QuarkusConfigValue_9_0.setValue("/home/runner/.quarkus");
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_11_0.setConfigSourceName("default values");
         QuarkusConfigValue_11_0.setConfigSourcePosition(15);
         QuarkusConfigValue_11_0.setRawValue("enabled");
-        QuarkusConfigValue_11_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_11_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_11_0.setName("quarkus.datasource.*.jdbc.transactions");
         QuarkusConfigValue_11_0.setLineNumber(-1);
         QuarkusConfigValue_11_0.setValue("enabled");
@@ -202,7 +202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_12_0.setConfigSourceName("default values");
         QuarkusConfigValue_12_0.setConfigSourcePosition(15);
         QuarkusConfigValue_12_0.setRawValue("true");
-        QuarkusConfigValue_12_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_12_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_12_0.setName("quarkus.micrometer.export.prometheus.default-registry");
         QuarkusConfigValue_12_0.setLineNumber(-1);
         QuarkusConfigValue_12_0.setValue("true");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_14_0.setConfigSourceName("default values");
         QuarkusConfigValue_14_0.setConfigSourcePosition(14);
         QuarkusConfigValue_14_0.setRawValue("true");
-        QuarkusConfigValue_14_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_14_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_14_0.setName("quarkus.arc.detect-unused-false-positives");
         QuarkusConfigValue_14_0.setLineNumber(-1);
         QuarkusConfigValue_14_0.setValue("true");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_15_0.setConfigSourceName("default values");
         QuarkusConfigValue_15_0.setConfigSourcePosition(14);
         QuarkusConfigValue_15_0.setRawValue("false");
-        QuarkusConfigValue_15_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_15_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_15_0.setName("quarkus.test.only-test-application-module");
         QuarkusConfigValue_15_0.setLineNumber(-1);
         QuarkusConfigValue_15_0.setValue("false");
@@ -247,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_16_0.setConfigSourceName("default values");
         QuarkusConfigValue_16_0.setConfigSourcePosition(14);
         QuarkusConfigValue_16_0.setRawValue("false");
-        QuarkusConfigValue_16_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_16_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_16_0.setName("quarkus.test.flat-class-path");
         QuarkusConfigValue_16_0.setLineNumber(-1);
         QuarkusConfigValue_16_0.setValue("false");
@@ -258,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_17_0.setConfigSourceName("default values");
         QuarkusConfigValue_17_0.setConfigSourcePosition(14);
         QuarkusConfigValue_17_0.setRawValue("default_banner.txt");
-        QuarkusConfigValue_17_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_17_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_17_0.setName("quarkus.banner.path");
         QuarkusConfigValue_17_0.setLineNumber(-1);
         QuarkusConfigValue_17_0.setValue("default_banner.txt");
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_19_0.setConfigSourceName("default values");
         QuarkusConfigValue_19_0.setConfigSourcePosition(14);
         QuarkusConfigValue_19_0.setRawValue("false");
-        QuarkusConfigValue_19_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_19_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_19_0.setName("quarkus.package.create-appcds");
         QuarkusConfigValue_19_0.setLineNumber(-1);
         QuarkusConfigValue_19_0.setValue("false");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_20_0.setConfigSourceName("default values");
         QuarkusConfigValue_20_0.setConfigSourcePosition(14);
         QuarkusConfigValue_20_0.setRawValue("-runner");
-        QuarkusConfigValue_20_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_20_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_20_0.setName("quarkus.package.runner-suffix");
         QuarkusConfigValue_20_0.setLineNumber(-1);
         QuarkusConfigValue_20_0.setValue("-runner");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_21_0.setConfigSourceName("default values");
         QuarkusConfigValue_21_0.setConfigSourcePosition(14);
         QuarkusConfigValue_21_0.setRawValue("false");
-        QuarkusConfigValue_21_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_21_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_21_0.setName("quarkus.resteasy.gzip.enabled");
         QuarkusConfigValue_21_0.setLineNumber(-1);
         QuarkusConfigValue_21_0.setValue("false");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_22_0.setConfigSourceName("default values");
         QuarkusConfigValue_22_0.setConfigSourcePosition(14);
         QuarkusConfigValue_22_0.setRawValue("1.8.1");
-        QuarkusConfigValue_22_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_22_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_22_0.setName("quarkus.package.quiltflower.version");
         QuarkusConfigValue_22_0.setLineNumber(-1);
         QuarkusConfigValue_22_0.setValue("1.8.1");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_23_0.setConfigSourceName("default values");
         QuarkusConfigValue_23_0.setConfigSourcePosition(14);
         QuarkusConfigValue_23_0.setRawValue("true");
-        QuarkusConfigValue_23_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_23_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_23_0.setName("quarkus.native.enable-isolates");
         QuarkusConfigValue_23_0.setLineNumber(-1);
         QuarkusConfigValue_23_0.setValue("true");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_24_0.setConfigSourceName("default values");
         QuarkusConfigValue_24_0.setConfigSourcePosition(15);
         QuarkusConfigValue_24_0.setRawValue("metrics");
-        QuarkusConfigValue_24_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_24_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_24_0.setName("quarkus.micrometer.export.prometheus.path");
         QuarkusConfigValue_24_0.setLineNumber(-1);
         QuarkusConfigValue_24_0.setValue("metrics");
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_25_0.setConfigSourceName("default values");
         QuarkusConfigValue_25_0.setConfigSourcePosition(14);
         QuarkusConfigValue_25_0.setRawValue("true");
-        QuarkusConfigValue_25_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_25_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_25_0.setName("quarkus.native.enable-http-url-handler");
         QuarkusConfigValue_25_0.setLineNumber(-1);
         QuarkusConfigValue_25_0.setValue("true");
@@ -371,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_26_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0];
         QuarkusConfigValue_26_0.setConfigSourcePosition(15);
         QuarkusConfigValue_26_0.setRawValue("quarkus-credential");
-        QuarkusConfigValue_26_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_26_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_26_0.setName("quarkus.http.auth.form.cookie-name");
         QuarkusConfigValue_26_0.setLineNumber(-1);
         QuarkusConfigValue_26_0.setValue("quarkus-credential");
@@ -385,7 +385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_27_0.setConfigSourceName("default values");
         QuarkusConfigValue_27_0.setConfigSourcePosition(14);
         QuarkusConfigValue_27_0.setRawValue("");
-        QuarkusConfigValue_27_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_27_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_27_0.setName("quarkus.class-loading.parent-first-artifacts");
         QuarkusConfigValue_27_0.setLineNumber(-1);
         QuarkusConfigValue_27_0.setValue("");
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_28_0.setConfigSourceName("default values");
         QuarkusConfigValue_28_0.setConfigSourcePosition(15);
         QuarkusConfigValue_28_0.setRawValue("false");
-        QuarkusConfigValue_28_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_28_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_28_0.setName("quarkus.live-reload.instrumentation");
         QuarkusConfigValue_28_0.setLineNumber(-1);
         QuarkusConfigValue_28_0.setValue("false");
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_30_0.setConfigSourceName("default values");
         QuarkusConfigValue_30_0.setConfigSourcePosition(14);
         QuarkusConfigValue_30_0.setRawValue("false");
-        QuarkusConfigValue_30_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_30_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_30_0.setName("quarkus.native.enable-fallback-images");
         QuarkusConfigValue_30_0.setLineNumber(-1);
         QuarkusConfigValue_30_0.setValue("false");
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_31_0.setConfigSourceName("default values");
         QuarkusConfigValue_31_0.setConfigSourcePosition(14);
         QuarkusConfigValue_31_0.setRawValue("false");
-        QuarkusConfigValue_31_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_31_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_31_0.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         QuarkusConfigValue_31_0.setLineNumber(-1);
         QuarkusConfigValue_31_0.setValue("false");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_32_0.setConfigSourceName("default values");
         QuarkusConfigValue_32_0.setConfigSourcePosition(14);
         QuarkusConfigValue_32_0.setRawValue("");
-        QuarkusConfigValue_32_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_32_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_32_0.setName("quarkus.test.arg-line");
         QuarkusConfigValue_32_0.setLineNumber(-1);
         QuarkusConfigValue_32_0.setValue("");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_33_0.setConfigSourceName("default values");
         QuarkusConfigValue_33_0.setConfigSourcePosition(14);
         QuarkusConfigValue_33_0.setRawValue("true");
-        QuarkusConfigValue_33_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_33_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_33_0.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         QuarkusConfigValue_33_0.setLineNumber(-1);
         QuarkusConfigValue_33_0.setValue("true");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_34_0.setConfigSourceName("default values");
         QuarkusConfigValue_34_0.setConfigSourcePosition(14);
         QuarkusConfigValue_34_0.setRawValue("true");
-        QuarkusConfigValue_34_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_34_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_34_0.setName("quarkus.native.publish-debug-build-process-port");
         QuarkusConfigValue_34_0.setLineNumber(-1);
         QuarkusConfigValue_34_0.setValue("true");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_35_0.setConfigSourceName("default values");
         QuarkusConfigValue_35_0.setConfigSourcePosition(15);
         QuarkusConfigValue_35_0.setRawValue("/login.html");
-        QuarkusConfigValue_35_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_35_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_35_0.setName("quarkus.http.auth.form.login-page");
         QuarkusConfigValue_35_0.setLineNumber(-1);
         QuarkusConfigValue_35_0.setValue("/login.html");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_36_0.setConfigSourceName("default values");
         QuarkusConfigValue_36_0.setConfigSourcePosition(15);
         QuarkusConfigValue_36_0.setRawValue("inherit");
-        QuarkusConfigValue_36_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_36_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_36_0.setName("quarkus.log.category.*.min-level");
         QuarkusConfigValue_36_0.setLineNumber(-1);
         QuarkusConfigValue_36_0.setValue("inherit");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_37_0.setConfigSourceName("default values");
         QuarkusConfigValue_37_0.setConfigSourcePosition(15);
         QuarkusConfigValue_37_0.setRawValue("strict");
-        QuarkusConfigValue_37_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_37_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_37_0.setName("quarkus.http.auth.form.cookie-same-site");
         QuarkusConfigValue_37_0.setLineNumber(-1);
         QuarkusConfigValue_37_0.setValue("strict");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_38_0.setConfigSourceName("default values");
         QuarkusConfigValue_38_0.setConfigSourcePosition(15);
         QuarkusConfigValue_38_0.setRawValue("false");
-        QuarkusConfigValue_38_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_38_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_38_0.setName("quarkus.http.enable-compression");
         QuarkusConfigValue_38_0.setLineNumber(-1);
         QuarkusConfigValue_38_0.setValue("false");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_39_0.setConfigSourceName("default values");
         QuarkusConfigValue_39_0.setConfigSourcePosition(15);
         QuarkusConfigValue_39_0.setRawValue("10");
-        QuarkusConfigValue_39_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_39_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_39_0.setName("quarkus.live-reload.retry-max-attempts");
         QuarkusConfigValue_39_0.setLineNumber(-1);
         QuarkusConfigValue_39_0.setValue("10");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_40_0.setConfigSourceName("default values");
         QuarkusConfigValue_40_0.setConfigSourcePosition(15);
         QuarkusConfigValue_40_0.setRawValue("PT30M");
-        QuarkusConfigValue_40_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_40_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_40_0.setName("quarkus.http.auth.form.timeout");
         QuarkusConfigValue_40_0.setLineNumber(-1);
         QuarkusConfigValue_40_0.setValue("PT30M");
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_41_0.setConfigSourceName("default values");
         QuarkusConfigValue_41_0.setConfigSourcePosition(14);
         QuarkusConfigValue_41_0.setRawValue("true");
-        QuarkusConfigValue_41_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_41_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_41_0.setName("quarkus.native.full-stack-traces");
         QuarkusConfigValue_41_0.setLineNumber(-1);
         QuarkusConfigValue_41_0.setValue("true");
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_42_0.setConfigSourceName("default values");
         QuarkusConfigValue_42_0.setConfigSourcePosition(14);
         QuarkusConfigValue_42_0.setRawValue("false");
-        QuarkusConfigValue_42_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_42_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_42_0.setName("quarkus.hibernate-orm.log.bind-param");
         QuarkusConfigValue_42_0.setLineNumber(-1);
         QuarkusConfigValue_42_0.setValue("false");
@@ -576,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_44_0.setConfigSourceName("default values");
         QuarkusConfigValue_44_0.setConfigSourcePosition(14);
         QuarkusConfigValue_44_0.setRawValue("quarkus-bom");
-        QuarkusConfigValue_44_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_44_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_44_0.setName("quarkus.platform.artifact-id");
         QuarkusConfigValue_44_0.setLineNumber(-1);
         QuarkusConfigValue_44_0.setValue("quarkus-bom");
@@ -587,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_45_0.setConfigSourceName("default values");
         QuarkusConfigValue_45_0.setConfigSourcePosition(14);
         QuarkusConfigValue_45_0.setRawValue("ready");
-        QuarkusConfigValue_45_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_45_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_45_0.setName("quarkus.smallrye-health.readiness-path");
         QuarkusConfigValue_45_0.setLineNumber(-1);
         QuarkusConfigValue_45_0.setValue("ready");
@@ -598,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_46_0.setConfigSourceName("default values");
         QuarkusConfigValue_46_0.setConfigSourcePosition(14);
         QuarkusConfigValue_46_0.setRawValue("false");
-        QuarkusConfigValue_46_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_46_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_46_0.setName("quarkus.package.quiltflower.enabled");
         QuarkusConfigValue_46_0.setLineNumber(-1);
         QuarkusConfigValue_46_0.setValue("false");
@@ -609,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_47_0.setConfigSourceName("default values");
         QuarkusConfigValue_47_0.setConfigSourcePosition(14);
         QuarkusConfigValue_47_0.setRawValue("${user.home}/.quarkus");
-        QuarkusConfigValue_47_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_47_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_47_0.setName("quarkus.package.quiltflower.jar-directory");
         QuarkusConfigValue_47_0.setLineNumber(-1);
         QuarkusConfigValue_47_0.setValue("/home/runner/.quarkus");
@@ -620,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_48_0.setConfigSourceName("default values");
         QuarkusConfigValue_48_0.setConfigSourcePosition(14);
         QuarkusConfigValue_48_0.setRawValue("PT1M");
-        QuarkusConfigValue_48_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_48_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_48_0.setName("quarkus.test.wait-time");
         QuarkusConfigValue_48_0.setLineNumber(-1);
         QuarkusConfigValue_48_0.setValue("PT1M");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_49_0.setConfigSourceName("default values");
         QuarkusConfigValue_49_0.setConfigSourcePosition(15);
         QuarkusConfigValue_49_0.setRawValue("false");
-        QuarkusConfigValue_49_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_49_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_49_0.setName("quarkus.http.virtual");
         QuarkusConfigValue_49_0.setLineNumber(-1);
         QuarkusConfigValue_49_0.setValue("false");
@@ -654,7 +654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_51_0.setConfigSourceName("default values");
         QuarkusConfigValue_51_0.setConfigSourcePosition(14);
         QuarkusConfigValue_51_0.setRawValue("started");
-        QuarkusConfigValue_51_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_51_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_51_0.setName("quarkus.smallrye-health.startup-path");
         QuarkusConfigValue_51_0.setLineNumber(-1);
         QuarkusConfigValue_51_0.setValue("started");
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_52_0.setConfigSourceName("default values");
         QuarkusConfigValue_52_0.setConfigSourcePosition(14);
         QuarkusConfigValue_52_0.setRawValue("false");
-        QuarkusConfigValue_52_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_52_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_52_0.setName("quarkus.native.auto-service-loader-registration");
         QuarkusConfigValue_52_0.setLineNumber(-1);
         QuarkusConfigValue_52_0.setValue("false");
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_53_0.setConfigSourceName("default values");
         QuarkusConfigValue_53_0.setConfigSourcePosition(14);
         QuarkusConfigValue_53_0.setRawValue("all");
-        QuarkusConfigValue_53_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_53_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_53_0.setName("quarkus.arc.remove-unused-beans");
         QuarkusConfigValue_53_0.setLineNumber(-1);
         // This value is missing only its value field. deploy_2 sets it from slot 2 before storing
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_55_0.setConfigSourceName("default values");
         QuarkusConfigValue_55_0.setConfigSourcePosition(14);
         QuarkusConfigValue_55_0.setRawValue("true");
-        QuarkusConfigValue_55_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_55_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_55_0.setName("quarkus.vertx.customize-arc-context");
         QuarkusConfigValue_55_0.setLineNumber(-1);
         QuarkusConfigValue_55_0.setValue("true");
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_56_0.setConfigSourceName("default values");
         QuarkusConfigValue_56_0.setConfigSourcePosition(14);
         QuarkusConfigValue_56_0.setRawValue("true");
-        QuarkusConfigValue_56_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_56_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_56_0.setName("quarkus.arc.dev-mode.monitoring-enabled");
         QuarkusConfigValue_56_0.setLineNumber(-1);
         QuarkusConfigValue_56_0.setValue("true");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_57_0.setConfigSourceName("default values");
         QuarkusConfigValue_57_0.setConfigSourcePosition(14);
         QuarkusConfigValue_57_0.setRawValue("true");
-        QuarkusConfigValue_57_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_57_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_57_0.setName("quarkus.console.enabled");
         QuarkusConfigValue_57_0.setLineNumber(-1);
         QuarkusConfigValue_57_0.setValue("true");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_58_0.setConfigSourceName("default values");
         QuarkusConfigValue_58_0.setConfigSourcePosition(14);
         QuarkusConfigValue_58_0.setRawValue("none");
-        QuarkusConfigValue_58_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_58_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_58_0.setName("quarkus.hibernate-orm.query.default-null-ordering");
         QuarkusConfigValue_58_0.setLineNumber(-1);
         QuarkusConfigValue_58_0.setValue("none");
@@ -751,7 +751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_59_0.setConfigSourceName("default values");
         QuarkusConfigValue_59_0.setConfigSourcePosition(15);
         QuarkusConfigValue_59_0.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        QuarkusConfigValue_59_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_59_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_59_0.setName("quarkus.http.compress-media-types");
         QuarkusConfigValue_59_0.setLineNumber(-1);
         QuarkusConfigValue_59_0.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -762,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_60_0.setConfigSourceName("default values");
         QuarkusConfigValue_60_0.setConfigSourcePosition(15);
         QuarkusConfigValue_60_0.setRawValue("{applicationName} (powered by Quarkus)");
-        QuarkusConfigValue_60_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_60_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_60_0.setName("quarkus.application.ui-header");
         QuarkusConfigValue_60_0.setLineNumber(-1);
         QuarkusConfigValue_60_0.setValue("{applicationName} (powered by Quarkus)");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_62_0.setConfigSourceName("default values");
         QuarkusConfigValue_62_0.setConfigSourcePosition(14);
         QuarkusConfigValue_62_0.setRawValue("2048");
-        QuarkusConfigValue_62_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_62_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_62_0.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         QuarkusConfigValue_62_0.setLineNumber(-1);
         QuarkusConfigValue_62_0.setValue("2048");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_63_0.setConfigSourceName("default values");
         QuarkusConfigValue_63_0.setConfigSourcePosition(15);
         QuarkusConfigValue_63_0.setRawValue("false");
-        QuarkusConfigValue_63_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_63_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_63_0.setName("quarkus.http.auth.form.enabled");
         QuarkusConfigValue_63_0.setLineNumber(-1);
         QuarkusConfigValue_63_0.setValue("false");
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_64_0.setConfigSourceName("default values");
         QuarkusConfigValue_64_0.setConfigSourcePosition(15);
         QuarkusConfigValue_64_0.setRawValue("false");
-        QuarkusConfigValue_64_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_64_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_64_0.setName("quarkus.datasource.jdbc.tracing");
         QuarkusConfigValue_64_0.setLineNumber(-1);
         QuarkusConfigValue_64_0.setValue("false");
@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_65_0.setConfigSourceName("default values");
         QuarkusConfigValue_65_0.setConfigSourcePosition(14);
         QuarkusConfigValue_65_0.setRawValue("false");
-        QuarkusConfigValue_65_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_65_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_65_0.setName("quarkus.native.remote-container-build");
         QuarkusConfigValue_65_0.setLineNumber(-1);
         QuarkusConfigValue_65_0.setValue("false");
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_66_0.setConfigSourceName("default values");
         QuarkusConfigValue_66_0.setConfigSourcePosition(14);
         QuarkusConfigValue_66_0.setRawValue("false");
-        QuarkusConfigValue_66_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_66_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_66_0.setName("quarkus.smallrye-health.context-propagation");
         QuarkusConfigValue_66_0.setLineNumber(-1);
         QuarkusConfigValue_66_0.setValue("false");
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_67_0.setConfigSourceName("default values");
         QuarkusConfigValue_67_0.setConfigSourcePosition(14);
         QuarkusConfigValue_67_0.setRawValue("false");
-        QuarkusConfigValue_67_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_67_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_67_0.setName("quarkus.hibernate-orm.log.bind-parameters");
         QuarkusConfigValue_67_0.setLineNumber(-1);
         QuarkusConfigValue_67_0.setValue("false");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_68_0.setConfigSourceName("default values");
         QuarkusConfigValue_68_0.setConfigSourcePosition(14);
         QuarkusConfigValue_68_0.setRawValue("health");
-        QuarkusConfigValue_68_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_68_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_68_0.setName("quarkus.smallrye-health.root-path");
         QuarkusConfigValue_68_0.setLineNumber(-1);
         QuarkusConfigValue_68_0.setValue("health");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_69_0.setConfigSourceName("default values");
         QuarkusConfigValue_69_0.setConfigSourcePosition(15);
         QuarkusConfigValue_69_0.setRawValue("false");
-        QuarkusConfigValue_69_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_69_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_69_0.setName("quarkus.datasource.health-exclude");
         QuarkusConfigValue_69_0.setLineNumber(-1);
         QuarkusConfigValue_69_0.setValue("false");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_70_0.setConfigSourceName("default values");
         QuarkusConfigValue_70_0.setConfigSourcePosition(14);
         QuarkusConfigValue_70_0.setRawValue("false");
-        QuarkusConfigValue_70_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_70_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_70_0.setName("quarkus.config.sources.system-only");
         QuarkusConfigValue_70_0.setLineNumber(-1);
         QuarkusConfigValue_70_0.setValue("false");
@@ -883,7 +883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_71_0.setConfigSourceName("default values");
         QuarkusConfigValue_71_0.setConfigSourcePosition(14);
         QuarkusConfigValue_71_0.setRawValue("false");
-        QuarkusConfigValue_71_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_71_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_71_0.setName("quarkus.test.display-test-output");
         QuarkusConfigValue_71_0.setLineNumber(-1);
         QuarkusConfigValue_71_0.setValue("false");
@@ -906,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_73_0.setConfigSourceName("default values");
         QuarkusConfigValue_73_0.setConfigSourcePosition(14);
         QuarkusConfigValue_73_0.setRawValue("true");
-        QuarkusConfigValue_73_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_73_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_73_0.setName("quarkus.resteasy.singleton-resources");
         QuarkusConfigValue_73_0.setLineNumber(-1);
         QuarkusConfigValue_73_0.setValue("true");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The placeholder has an empty default, so the recorded value is an empty string when the
         // variable is not set.
         QuarkusConfigValue_74_0.setRawValue("${GRAALVM_HOME:}");
-        QuarkusConfigValue_74_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_74_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_74_0.setName("quarkus.native.graalvm-home");
         QuarkusConfigValue_74_0.setLineNumber(-1);
         QuarkusConfigValue_74_0.setValue("");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_75_0.setConfigSourceName("default values");
         QuarkusConfigValue_75_0.setConfigSourcePosition(14);
         QuarkusConfigValue_75_0.setRawValue("UTF-8");
-        QuarkusConfigValue_75_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_75_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_75_0.setName("quarkus.native.file-encoding");
         QuarkusConfigValue_75_0.setLineNumber(-1);
         QuarkusConfigValue_75_0.setValue("UTF-8");
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_76_0.setConfigSourceName("default values");
         QuarkusConfigValue_76_0.setConfigSourcePosition(14);
         QuarkusConfigValue_76_0.setRawValue("");
-        QuarkusConfigValue_76_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_76_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_76_0.setName("quarkus.test.profile.tags");
         QuarkusConfigValue_76_0.setLineNumber(-1);
         QuarkusConfigValue_76_0.setValue("");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_77_0.setConfigSourceName("default values");
         QuarkusConfigValue_77_0.setConfigSourcePosition(14);
         QuarkusConfigValue_77_0.setRawValue("false");
-        QuarkusConfigValue_77_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_77_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_77_0.setName("quarkus.native.debug.enabled");
         QuarkusConfigValue_77_0.setLineNumber(-1);
         QuarkusConfigValue_77_0.setValue("false");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_78_0.setConfigSourceName("default values");
         QuarkusConfigValue_78_0.setConfigSourcePosition(15);
         QuarkusConfigValue_78_0.setRawValue("true");
-        QuarkusConfigValue_78_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_78_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_78_0.setName("quarkus.micrometer.registry-enabled-default");
         QuarkusConfigValue_78_0.setLineNumber(-1);
         QuarkusConfigValue_78_0.setValue("true");
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_79_0.setConfigSourceName("default values");
         QuarkusConfigValue_79_0.setConfigSourcePosition(14);
         QuarkusConfigValue_79_0.setRawValue("false");
-        QuarkusConfigValue_79_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_79_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_79_0.setName("quarkus.native.enable-dashboard-dump");
         QuarkusConfigValue_79_0.setLineNumber(-1);
         QuarkusConfigValue_79_0.setValue("false");
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_80_0.setConfigSourceName("default values");
         QuarkusConfigValue_80_0.setConfigSourcePosition(14);
         QuarkusConfigValue_80_0.setRawValue("false");
-        QuarkusConfigValue_80_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_80_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_80_0.setName("quarkus.arc.fail-on-intercepted-private-method");
         QuarkusConfigValue_80_0.setLineNumber(-1);
         QuarkusConfigValue_80_0.setValue("false");
@@ -1004,7 +1004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "quarkus.datasource.jdbc".
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_81_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[3];
         QuarkusConfigValue_81_0.setRawValue("true");
-        QuarkusConfigValue_81_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_81_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_81_0.setName("quarkus.datasource.jdbc");
         QuarkusConfigValue_81_0.setLineNumber(-1);
         QuarkusConfigValue_81_0.setValue("true");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_82_0.setConfigSourceName("default values");
         QuarkusConfigValue_82_0.setConfigSourcePosition(15);
         QuarkusConfigValue_82_0.setRawValue("P3D");
-        QuarkusConfigValue_82_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_82_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_82_0.setName("quarkus.micrometer.export.json.expiry");
         QuarkusConfigValue_82_0.setLineNumber(-1);
         QuarkusConfigValue_82_0.setValue("P3D");
@@ -1027,7 +1027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_83_0.setConfigSourceName("default values");
         QuarkusConfigValue_83_0.setConfigSourcePosition(14);
         QuarkusConfigValue_83_0.setRawValue("kebab-case");
-        QuarkusConfigValue_83_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_83_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_83_0.setName("quarkus.arc.config-properties-default-naming-strategy");
         QuarkusConfigValue_83_0.setLineNumber(-1);
         QuarkusConfigValue_83_0.setValue("kebab-case");
@@ -1038,7 +1038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_84_0.setConfigSourceName("default values");
         QuarkusConfigValue_84_0.setConfigSourcePosition(14);
         QuarkusConfigValue_84_0.setRawValue("true");
-        QuarkusConfigValue_84_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_84_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_84_0.setName("quarkus.native.enable-jni");
         QuarkusConfigValue_84_0.setLineNumber(-1);
         QuarkusConfigValue_84_0.setValue("true");
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_85_0.setConfigSourceName("default values");
         QuarkusConfigValue_85_0.setConfigSourcePosition(14);
         QuarkusConfigValue_85_0.setRawValue("false");
-        QuarkusConfigValue_85_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_85_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_85_0.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         QuarkusConfigValue_85_0.setLineNumber(-1);
         QuarkusConfigValue_85_0.setValue("false");
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_86_0.setConfigSourceName("default values");
         QuarkusConfigValue_86_0.setConfigSourcePosition(14);
         QuarkusConfigValue_86_0.setRawValue("io.quarkus.platform");
-        QuarkusConfigValue_86_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_86_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_86_0.setName("quarkus.platform.group-id");
         QuarkusConfigValue_86_0.setLineNumber(-1);
         QuarkusConfigValue_86_0.setValue("io.quarkus.platform");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_87_0.setConfigSourceName("default values");
         QuarkusConfigValue_87_0.setConfigSourcePosition(14);
         QuarkusConfigValue_87_0.setRawValue("false");
-        QuarkusConfigValue_87_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_87_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_87_0.setName("quarkus.package.filter-optional-dependencies");
         QuarkusConfigValue_87_0.setLineNumber(-1);
         QuarkusConfigValue_87_0.setValue("false");
@@ -1084,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The backslash is escaped for Java, so the stored pattern contains a single backslash
         // before the dot.
         QuarkusConfigValue_88_0.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        QuarkusConfigValue_88_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_88_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_88_0.setName("quarkus.test.exclude-pattern");
         QuarkusConfigValue_88_0.setLineNumber(-1);
         QuarkusConfigValue_88_0.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_89_0.setConfigSourceName("default values");
         QuarkusConfigValue_89_0.setConfigSourcePosition(14);
         QuarkusConfigValue_89_0.setRawValue("50");
-        QuarkusConfigValue_89_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_89_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_89_0.setName("quarkus.dev-ui.history-size");
         QuarkusConfigValue_89_0.setLineNumber(-1);
         QuarkusConfigValue_89_0.setValue("50");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_90_0.setConfigSourceName("default values");
         QuarkusConfigValue_90_0.setConfigSourcePosition(14);
         QuarkusConfigValue_90_0.setRawValue("");
-        QuarkusConfigValue_90_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_90_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_90_0.setName("quarkus.class-loading.reloadable-artifacts");
         QuarkusConfigValue_90_0.setLineNumber(-1);
         QuarkusConfigValue_90_0.setValue("");
@@ -1117,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_91_0.setConfigSourceName("default values");
         QuarkusConfigValue_91_0.setConfigSourcePosition(14);
         QuarkusConfigValue_91_0.setRawValue("true");
-        QuarkusConfigValue_91_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_91_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_91_0.setName("quarkus.resteasy.build-time-condition-aware");
         QuarkusConfigValue_91_0.setLineNumber(-1);
         QuarkusConfigValue_91_0.setValue("true");
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_92_0.setConfigSourceName("default values");
         QuarkusConfigValue_92_0.setConfigSourcePosition(15);
         QuarkusConfigValue_92_0.setRawValue("3");
-        QuarkusConfigValue_92_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_92_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_92_0.setName("quarkus.micrometer.export.json.buffer-length");
         QuarkusConfigValue_92_0.setLineNumber(-1);
         QuarkusConfigValue_92_0.setValue("3");
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_93_0.setConfigSourceName("default values");
         QuarkusConfigValue_93_0.setConfigSourcePosition(15);
         QuarkusConfigValue_93_0.setRawValue("true");
-        QuarkusConfigValue_93_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_93_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_93_0.setName("quarkus.jackson.write-durations-as-timestamps");
         QuarkusConfigValue_93_0.setLineNumber(-1);
         QuarkusConfigValue_93_0.setValue("true");
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_94_0.setConfigSourceName("default values");
         QuarkusConfigValue_94_0.setConfigSourcePosition(14);
         QuarkusConfigValue_94_0.setRawValue("true");
-        QuarkusConfigValue_94_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_94_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_94_0.setName("quarkus.package.appcds-use-container");
         QuarkusConfigValue_94_0.setLineNumber(-1);
         QuarkusConfigValue_94_0.setValue("true");
@@ -1161,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_95_0.setConfigSourceName("default values");
         QuarkusConfigValue_95_0.setConfigSourcePosition(14);
         QuarkusConfigValue_95_0.setRawValue("well");
-        QuarkusConfigValue_95_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_95_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_95_0.setName("quarkus.smallrye-health.wellness-path");
         QuarkusConfigValue_95_0.setLineNumber(-1);
         QuarkusConfigValue_95_0.setValue("well");
@@ -1172,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_96_0.setConfigSourceName("default values");
         QuarkusConfigValue_96_0.setConfigSourcePosition(14);
         QuarkusConfigValue_96_0.setRawValue("all");
-        QuarkusConfigValue_96_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_96_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_96_0.setName("quarkus.test.type");
         QuarkusConfigValue_96_0.setLineNumber(-1);
         QuarkusConfigValue_96_0.setValue("all");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_97_0.setConfigSourceName("default values");
         QuarkusConfigValue_97_0.setConfigSourcePosition(14);
         QuarkusConfigValue_97_0.setRawValue("UTF-8");
-        QuarkusConfigValue_97_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_97_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_97_0.setName("quarkus.hibernate-orm.database.charset");
         QuarkusConfigValue_97_0.setLineNumber(-1);
         QuarkusConfigValue_97_0.setValue("UTF-8");
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_98_0.setConfigSourceName("default values");
         QuarkusConfigValue_98_0.setConfigSourcePosition(14);
         QuarkusConfigValue_98_0.setRawValue("dbf407a655");
-        QuarkusConfigValue_98_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_98_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_98_0.setName("quarkus.package.fernflower.hash");
         QuarkusConfigValue_98_0.setLineNumber(-1);
         QuarkusConfigValue_98_0.setValue("dbf407a655");
@@ -1205,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_99_0.setConfigSourceName("default values");
         QuarkusConfigValue_99_0.setConfigSourcePosition(15);
         QuarkusConfigValue_99_0.setRawValue("false");
-        QuarkusConfigValue_99_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_99_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_99_0.setName("quarkus.http.auth.form.http-only-cookie");
         QuarkusConfigValue_99_0.setLineNumber(-1);
         QuarkusConfigValue_99_0.setValue("false");
@@ -1216,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_100_0.setConfigSourceName("default values");
         QuarkusConfigValue_100_0.setConfigSourcePosition(14);
         QuarkusConfigValue_100_0.setRawValue("false");
-        QuarkusConfigValue_100_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_100_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_100_0.setName("quarkus.health.openapi.included");
         QuarkusConfigValue_100_0.setLineNumber(-1);
         QuarkusConfigValue_100_0.setValue("false");
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_102_0.setConfigSourceName("default values");
         QuarkusConfigValue_102_0.setConfigSourcePosition(15);
         QuarkusConfigValue_102_0.setRawValue("true");
-        QuarkusConfigValue_102_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_102_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_102_0.setName("quarkus.jackson.fail-on-empty-beans");
         QuarkusConfigValue_102_0.setLineNumber(-1);
         QuarkusConfigValue_102_0.setValue("true");
@@ -1248,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_103_0.setConfigSourceName("default values");
         QuarkusConfigValue_103_0.setConfigSourcePosition(14);
         QuarkusConfigValue_103_0.setRawValue("false");
-        QuarkusConfigValue_103_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_103_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_103_0.setName("quarkus.console.disable-input");
         QuarkusConfigValue_103_0.setLineNumber(-1);
         QuarkusConfigValue_103_0.setValue("false");
@@ -1259,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_104_0.setConfigSourceName("default values");
         QuarkusConfigValue_104_0.setConfigSourcePosition(14);
         QuarkusConfigValue_104_0.setRawValue("true");
-        QuarkusConfigValue_104_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_104_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_104_0.setName("quarkus.dev-ui.cors.enabled");
         QuarkusConfigValue_104_0.setLineNumber(-1);
         QuarkusConfigValue_104_0.setValue("true");
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_105_0.setConfigSourceName("default values");
         QuarkusConfigValue_105_0.setConfigSourcePosition(15);
         QuarkusConfigValue_105_0.setRawValue("true");
-        QuarkusConfigValue_105_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_105_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_105_0.setName("quarkus.datasource.*.jdbc");
         QuarkusConfigValue_105_0.setLineNumber(-1);
         QuarkusConfigValue_105_0.setValue("true");
@@ -1281,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_106_0.setConfigSourceName("default values");
         QuarkusConfigValue_106_0.setConfigSourcePosition(14);
         QuarkusConfigValue_106_0.setRawValue("true");
-        QuarkusConfigValue_106_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_106_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_106_0.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         QuarkusConfigValue_106_0.setLineNumber(-1);
         QuarkusConfigValue_106_0.setValue("true");
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_107_0.setConfigSourceName("default values");
         QuarkusConfigValue_107_0.setConfigSourcePosition(15);
         QuarkusConfigValue_107_0.setRawValue("false");
-        QuarkusConfigValue_107_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_107_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_107_0.setName("quarkus.http.enable-decompression");
         QuarkusConfigValue_107_0.setLineNumber(-1);
         QuarkusConfigValue_107_0.setValue("false");
@@ -1303,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_108_0.setConfigSourceName("default values");
         QuarkusConfigValue_108_0.setConfigSourcePosition(14);
         QuarkusConfigValue_108_0.setRawValue("true");
-        QuarkusConfigValue_108_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_108_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_108_0.setName("quarkus.arc.auto-inject-fields");
         QuarkusConfigValue_108_0.setLineNumber(-1);
         QuarkusConfigValue_108_0.setValue("true");
@@ -1321,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_109_0.setConfigSourceName("default values");
         QuarkusConfigValue_109_0.setConfigSourcePosition(14);
         QuarkusConfigValue_109_0.setRawValue("true");
-        QuarkusConfigValue_109_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_109_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_109_0.setName("quarkus.arc.auto-producer-methods");
         QuarkusConfigValue_109_0.setLineNumber(-1);
         QuarkusConfigValue_109_0.setValue("true");
@@ -1332,7 +1332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_110_0.setConfigSourceName("default values");
         QuarkusConfigValue_110_0.setConfigSourcePosition(15);
         QuarkusConfigValue_110_0.setRawValue("30s");
-        QuarkusConfigValue_110_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_110_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_110_0.setName("quarkus.http.test-timeout");
         QuarkusConfigValue_110_0.setLineNumber(-1);
         QuarkusConfigValue_110_0.setValue("30s");
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_113_0.setConfigSourceName("default values");
         QuarkusConfigValue_113_0.setConfigSourcePosition(14);
         QuarkusConfigValue_113_0.setRawValue("true");
-        QuarkusConfigValue_113_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_113_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_113_0.setName("quarkus.package.add-runner-suffix");
         QuarkusConfigValue_113_0.setLineNumber(-1);
         QuarkusConfigValue_113_0.setValue("true");
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_114_0.setConfigSourceName("default values");
         QuarkusConfigValue_114_0.setConfigSourcePosition(15);
         QuarkusConfigValue_114_0.setRawValue("/");
-        QuarkusConfigValue_114_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_114_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_114_0.setName("quarkus.http.auth.form.cookie-path");
         QuarkusConfigValue_114_0.setLineNumber(-1);
         QuarkusConfigValue_114_0.setValue("/");
@@ -1388,7 +1388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_115_0.setConfigSourceName("default values");
         QuarkusConfigValue_115_0.setConfigSourcePosition(15);
         QuarkusConfigValue_115_0.setRawValue("/index.html");
-        QuarkusConfigValue_115_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_115_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_115_0.setName("quarkus.http.auth.form.landing-page");
         QuarkusConfigValue_115_0.setLineNumber(-1);
         QuarkusConfigValue_115_0.setValue("/index.html");
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_116_0.setConfigSourceName("default values");
         QuarkusConfigValue_116_0.setConfigSourcePosition(15);
         QuarkusConfigValue_116_0.setRawValue("true");
-        QuarkusConfigValue_116_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_116_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_116_0.setName("quarkus.http.auth.proactive");
         QuarkusConfigValue_116_0.setLineNumber(-1);
         QuarkusConfigValue_116_0.setValue("true");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_117_0.setConfigSourceName("default values");
         QuarkusConfigValue_117_0.setConfigSourcePosition(14);
         QuarkusConfigValue_117_0.setRawValue("true");
-        QuarkusConfigValue_117_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_117_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_117_0.setName("quarkus.native.report-exception-stack-traces");
         QuarkusConfigValue_117_0.setLineNumber(-1);
         QuarkusConfigValue_117_0.setValue("true");
@@ -1421,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_118_0.setConfigSourceName("default values");
         QuarkusConfigValue_118_0.setConfigSourcePosition(14);
         QuarkusConfigValue_118_0.setRawValue("prod");
-        QuarkusConfigValue_118_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_118_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_118_0.setName("quarkus.test.native-image-profile");
         QuarkusConfigValue_118_0.setLineNumber(-1);
         QuarkusConfigValue_118_0.setValue("prod");
@@ -1432,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_119_0.setConfigSourceName("default values");
         QuarkusConfigValue_119_0.setConfigSourcePosition(14);
         QuarkusConfigValue_119_0.setRawValue("test");
-        QuarkusConfigValue_119_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_119_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_119_0.setName("quarkus.test.profile");
         QuarkusConfigValue_119_0.setLineNumber(-1);
         QuarkusConfigValue_119_0.setValue("test");
@@ -1443,7 +1443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_120_0.setConfigSourceName("default values");
         QuarkusConfigValue_120_0.setConfigSourcePosition(14);
         QuarkusConfigValue_120_0.setRawValue("true");
-        QuarkusConfigValue_120_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_120_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_120_0.setName("quarkus.arc.detect-wrong-annotations");
         QuarkusConfigValue_120_0.setLineNumber(-1);
         QuarkusConfigValue_120_0.setValue("true");
@@ -1454,7 +1454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_121_0.setConfigSourceName("default values");
         QuarkusConfigValue_121_0.setConfigSourcePosition(14);
         QuarkusConfigValue_121_0.setRawValue("false");
-        QuarkusConfigValue_121_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_121_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_121_0.setName("quarkus.native.add-all-charsets");
         QuarkusConfigValue_121_0.setLineNumber(-1);
         QuarkusConfigValue_121_0.setValue("false");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_123_0.setConfigSourceName("default values");
         QuarkusConfigValue_123_0.setConfigSourcePosition(15);
         QuarkusConfigValue_123_0.setRawValue("false");
-        QuarkusConfigValue_123_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_123_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_123_0.setName("quarkus.tls.trust-all");
         QuarkusConfigValue_123_0.setLineNumber(-1);
         QuarkusConfigValue_123_0.setValue("false");
@@ -1488,7 +1488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_124_0.setConfigSourceName("default values");
         QuarkusConfigValue_124_0.setConfigSourcePosition(14);
         QuarkusConfigValue_124_0.setRawValue("false");
-        QuarkusConfigValue_124_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_124_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_124_0.setName("quarkus.native.reuse-existing");
         QuarkusConfigValue_124_0.setLineNumber(-1);
         QuarkusConfigValue_124_0.setValue("false");
@@ -1511,7 +1511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_126_0.setConfigSourceName("default values");
         QuarkusConfigValue_126_0.setConfigSourcePosition(14);
         QuarkusConfigValue_126_0.setRawValue("8191");
-        QuarkusConfigValue_126_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_126_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_126_0.setName("quarkus.resteasy.vertx.response-buffer-size");
         QuarkusConfigValue_126_0.setLineNumber(-1);
         QuarkusConfigValue_126_0.setValue("8191");
@@ -1522,7 +1522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_127_0.setConfigSourceName("default values");
         QuarkusConfigValue_127_0.setConfigSourcePosition(14);
         QuarkusConfigValue_127_0.setRawValue("true");
-        QuarkusConfigValue_127_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_127_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_127_0.setName("quarkus.native.headless");
         QuarkusConfigValue_127_0.setLineNumber(-1);
         QuarkusConfigValue_127_0.setValue("true");
@@ -1533,7 +1533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_128_0.setConfigSourceName("default values");
         QuarkusConfigValue_128_0.setConfigSourcePosition(14);
         QuarkusConfigValue_128_0.setRawValue("true");
-        QuarkusConfigValue_128_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_128_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_128_0.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         QuarkusConfigValue_128_0.setLineNumber(-1);
         QuarkusConfigValue_128_0.setValue("true");
@@ -1544,7 +1544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_129_0.setConfigSourceName("default values");
         QuarkusConfigValue_129_0.setConfigSourcePosition(14);
         QuarkusConfigValue_129_0.setRawValue("true");
-        QuarkusConfigValue_129_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_129_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_129_0.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         QuarkusConfigValue_129_0.setLineNumber(-1);
         QuarkusConfigValue_129_0.setValue("true");
@@ -1556,7 +1556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_130_0.setConfigSourcePosition(14);
         // The raw placeholder is kept next to the path it resolved to when the value was captured.
         QuarkusConfigValue_130_0.setRawValue("${java.home}");
-        QuarkusConfigValue_130_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_130_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_130_0.setName("quarkus.native.java-home");
         QuarkusConfigValue_130_0.setLineNumber(-1);
         QuarkusConfigValue_130_0.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -1567,7 +1567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_131_0.setConfigSourceName("default values");
         QuarkusConfigValue_131_0.setConfigSourcePosition(15);
         QuarkusConfigValue_131_0.setRawValue("30s");
-        QuarkusConfigValue_131_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_131_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_131_0.setName("quarkus.live-reload.connect-timeout");
         QuarkusConfigValue_131_0.setLineNumber(-1);
         QuarkusConfigValue_131_0.setValue("30s");
@@ -1578,7 +1578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_132_0.setConfigSourceName("default values");
         QuarkusConfigValue_132_0.setConfigSourcePosition(15);
         QuarkusConfigValue_132_0.setRawValue("false");
-        QuarkusConfigValue_132_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_132_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_132_0.setName("quarkus.jackson.fail-on-unknown-properties");
         QuarkusConfigValue_132_0.setLineNumber(-1);
         QuarkusConfigValue_132_0.setValue("false");
@@ -1589,7 +1589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_133_0.setConfigSourceName("default values");
         QuarkusConfigValue_133_0.setConfigSourcePosition(15);
         QuarkusConfigValue_133_0.setRawValue("/j_security_check");
-        QuarkusConfigValue_133_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_133_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_133_0.setName("quarkus.http.auth.form.post-location");
         QuarkusConfigValue_133_0.setLineNumber(-1);
         QuarkusConfigValue_133_0.setValue("/j_security_check");
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_134_0.setConfigSourceName("default values");
         QuarkusConfigValue_134_0.setConfigSourcePosition(14);
         QuarkusConfigValue_134_0.setRawValue("10m");
-        QuarkusConfigValue_134_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_134_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_134_0.setName("quarkus.test.hang-detection-timeout");
         QuarkusConfigValue_134_0.setLineNumber(-1);
         QuarkusConfigValue_134_0.setValue("10m");
@@ -1628,7 +1628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue QuarkusConfigValue_136_0 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5];
         QuarkusConfigValue_136_0.setConfigSourcePosition(15);
         QuarkusConfigValue_136_0.setRawValue("false");
-        QuarkusConfigValue_136_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_136_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_136_0.setName("quarkus.micrometer.export.json.enabled");
         QuarkusConfigValue_136_0.setLineNumber(-1);
         QuarkusConfigValue_136_0.setValue("false");
@@ -1655,7 +1655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value refers to another property, and the value holds what it resolved to. Both
         // are kept.
         QuarkusConfigValue_138_0.setRawValue("${platform.quarkus.native.builder-image}");
-        QuarkusConfigValue_138_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_138_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_138_0.setName("quarkus.native.builder-image");
         QuarkusConfigValue_138_0.setLineNumber(-1);
         QuarkusConfigValue_138_0.setValue("mandrel");
@@ -1666,7 +1666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_139_0.setConfigSourceName("default values");
         QuarkusConfigValue_139_0.setConfigSourcePosition(14);
         QuarkusConfigValue_139_0.setRawValue("999-SNAPSHOT");
-        QuarkusConfigValue_139_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_139_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_139_0.setName("quarkus.platform.version");
         QuarkusConfigValue_139_0.setLineNumber(-1);
         QuarkusConfigValue_139_0.setValue("999-SNAPSHOT");
@@ -1677,7 +1677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_140_0.setConfigSourceName("default values");
         QuarkusConfigValue_140_0.setConfigSourcePosition(14);
         QuarkusConfigValue_140_0.setRawValue("false");
-        QuarkusConfigValue_140_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_140_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_140_0.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         QuarkusConfigValue_140_0.setLineNumber(-1);
         QuarkusConfigValue_140_0.setValue("false");
@@ -1688,7 +1688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_141_0.setConfigSourceName("default values");
         QuarkusConfigValue_141_0.setConfigSourcePosition(14);
         QuarkusConfigValue_141_0.setRawValue("false");
-        QuarkusConfigValue_141_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_141_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_141_0.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         QuarkusConfigValue_141_0.setLineNumber(-1);
         QuarkusConfigValue_141_0.setValue("false");
@@ -1699,7 +1699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_142_0.setConfigSourceName("default values");
         QuarkusConfigValue_142_0.setConfigSourcePosition(14);
         QuarkusConfigValue_142_0.setRawValue("true");
-        QuarkusConfigValue_142_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_142_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_142_0.setName("quarkus.native.inline-before-analysis");
         QuarkusConfigValue_142_0.setLineNumber(-1);
         QuarkusConfigValue_142_0.setValue("true");
@@ -1710,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_143_0.setConfigSourceName("default values");
         QuarkusConfigValue_143_0.setConfigSourcePosition(14);
         QuarkusConfigValue_143_0.setRawValue("false");
-        QuarkusConfigValue_143_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_143_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_143_0.setName("quarkus.native.debug-build-process");
         QuarkusConfigValue_143_0.setLineNumber(-1);
         QuarkusConfigValue_143_0.setValue("false");
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_144_0.setConfigSourceName("default values");
         QuarkusConfigValue_144_0.setConfigSourcePosition(14);
         QuarkusConfigValue_144_0.setRawValue("false");
-        QuarkusConfigValue_144_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_144_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_144_0.setName("quarkus.native.dump-proxies");
         QuarkusConfigValue_144_0.setLineNumber(-1);
         QuarkusConfigValue_144_0.setValue("false");
@@ -1744,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_146_0.setConfigSourceName("default values");
         QuarkusConfigValue_146_0.setConfigSourcePosition(14);
         QuarkusConfigValue_146_0.setRawValue("live");
-        QuarkusConfigValue_146_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_146_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_146_0.setName("quarkus.smallrye-health.liveness-path");
         QuarkusConfigValue_146_0.setLineNumber(-1);
         QuarkusConfigValue_146_0.setValue("live");
@@ -1755,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_147_0.setConfigSourceName("default values");
         QuarkusConfigValue_147_0.setConfigSourcePosition(14);
         QuarkusConfigValue_147_0.setRawValue("error");
-        QuarkusConfigValue_147_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_147_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_147_0.setName("quarkus.bootstrap.misaligned-platform-imports");
         QuarkusConfigValue_147_0.setLineNumber(-1);
         QuarkusConfigValue_147_0.setValue("error");
@@ -1766,7 +1766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_148_0.setConfigSourceName("default values");
         QuarkusConfigValue_148_0.setConfigSourcePosition(14);
         QuarkusConfigValue_148_0.setRawValue("true");
-        QuarkusConfigValue_148_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_148_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_148_0.setName("quarkus.hibernate-orm.enabled");
         QuarkusConfigValue_148_0.setLineNumber(-1);
         QuarkusConfigValue_148_0.setValue("true");
@@ -1777,7 +1777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_149_0.setConfigSourceName("default values");
         QuarkusConfigValue_149_0.setConfigSourcePosition(14);
         QuarkusConfigValue_149_0.setRawValue("false");
-        QuarkusConfigValue_149_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_149_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_149_0.setName("quarkus.native.enable-server");
         QuarkusConfigValue_149_0.setLineNumber(-1);
         QuarkusConfigValue_149_0.setValue("false");
@@ -1788,7 +1788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_150_0.setConfigSourceName("default values");
         QuarkusConfigValue_150_0.setConfigSourcePosition(14);
         QuarkusConfigValue_150_0.setRawValue("true");
-        QuarkusConfigValue_150_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_150_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_150_0.setName("quarkus.resteasy-json.json-default");
         QuarkusConfigValue_150_0.setLineNumber(-1);
         QuarkusConfigValue_150_0.setValue("true");
@@ -1799,7 +1799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_151_0.setConfigSourceName("default values");
         QuarkusConfigValue_151_0.setConfigSourcePosition(14);
         QuarkusConfigValue_151_0.setRawValue("false");
-        QuarkusConfigValue_151_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_151_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_151_0.setName("quarkus.console.basic");
         QuarkusConfigValue_151_0.setLineNumber(-1);
         QuarkusConfigValue_151_0.setValue("false");
@@ -1810,7 +1810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_152_0.setConfigSourceName("default values");
         QuarkusConfigValue_152_0.setConfigSourcePosition(15);
         QuarkusConfigValue_152_0.setRawValue("true");
-        QuarkusConfigValue_152_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_152_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_152_0.setName("quarkus.http.auth.form.redirect-after-login");
         QuarkusConfigValue_152_0.setLineNumber(-1);
         QuarkusConfigValue_152_0.setValue("true");
@@ -1821,7 +1821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_153_0.setConfigSourceName("default values");
         QuarkusConfigValue_153_0.setConfigSourcePosition(14);
         QuarkusConfigValue_153_0.setRawValue("health-ui");
-        QuarkusConfigValue_153_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_153_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_153_0.setName("quarkus.smallrye-health.ui.root-path");
         QuarkusConfigValue_153_0.setLineNumber(-1);
         QuarkusConfigValue_153_0.setValue("health-ui");
@@ -1832,7 +1832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_154_0.setConfigSourceName("default values");
         QuarkusConfigValue_154_0.setConfigSourcePosition(14);
         QuarkusConfigValue_154_0.setRawValue("false");
-        QuarkusConfigValue_154_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_154_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_154_0.setName("quarkus.bootstrap.workspace-discovery");
         QuarkusConfigValue_154_0.setLineNumber(-1);
         QuarkusConfigValue_154_0.setValue("false");
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_155_0.setConfigSourceName("default values");
         QuarkusConfigValue_155_0.setConfigSourcePosition(15);
         QuarkusConfigValue_155_0.setRawValue("j_username");
-        QuarkusConfigValue_155_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_155_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_155_0.setName("quarkus.http.auth.form.username-parameter");
         QuarkusConfigValue_155_0.setLineNumber(-1);
         QuarkusConfigValue_155_0.setValue("j_username");
@@ -1854,7 +1854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_156_0.setConfigSourceName("default values");
         QuarkusConfigValue_156_0.setConfigSourcePosition(14);
         QuarkusConfigValue_156_0.setRawValue("false");
-        QuarkusConfigValue_156_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_156_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_156_0.setName("quarkus.smallrye-health.ui.always-include");
         QuarkusConfigValue_156_0.setLineNumber(-1);
         QuarkusConfigValue_156_0.setValue("false");
@@ -1865,7 +1865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_157_0.setConfigSourceName("default values");
         QuarkusConfigValue_157_0.setConfigSourcePosition(14);
         QuarkusConfigValue_157_0.setRawValue("auto");
-        QuarkusConfigValue_157_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_157_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_157_0.setName("quarkus.ide.target");
         QuarkusConfigValue_157_0.setLineNumber(-1);
         QuarkusConfigValue_157_0.setValue("auto");
@@ -1876,7 +1876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_158_0.setConfigSourceName("default values");
         QuarkusConfigValue_158_0.setConfigSourcePosition(14);
         QuarkusConfigValue_158_0.setRawValue("false");
-        QuarkusConfigValue_158_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_158_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_158_0.setName("quarkus.debug.reflection");
         QuarkusConfigValue_158_0.setLineNumber(-1);
         QuarkusConfigValue_158_0.setValue("false");
@@ -1887,7 +1887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_159_0.setConfigSourceName("default values");
         QuarkusConfigValue_159_0.setConfigSourcePosition(14);
         QuarkusConfigValue_159_0.setRawValue("false");
-        QuarkusConfigValue_159_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_159_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_159_0.setName("quarkus.native.enable-https-url-handler");
         QuarkusConfigValue_159_0.setLineNumber(-1);
         QuarkusConfigValue_159_0.setValue("false");
@@ -1910,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_161_0.setConfigSourceName("default values");
         QuarkusConfigValue_161_0.setConfigSourcePosition(15);
         QuarkusConfigValue_161_0.setRawValue("j_password");
-        QuarkusConfigValue_161_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_161_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_161_0.setName("quarkus.http.auth.form.password-parameter");
         QuarkusConfigValue_161_0.setLineNumber(-1);
         QuarkusConfigValue_161_0.setValue("j_password");
@@ -1921,7 +1921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_162_0.setConfigSourceName("default values");
         QuarkusConfigValue_162_0.setConfigSourcePosition(14);
         QuarkusConfigValue_162_0.setRawValue("UTF-8");
-        QuarkusConfigValue_162_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_162_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_162_0.setName("quarkus.hibernate-orm.*.database.charset");
         QuarkusConfigValue_162_0.setLineNumber(-1);
         QuarkusConfigValue_162_0.setValue("UTF-8");
@@ -1932,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_163_0.setConfigSourceName("default values");
         QuarkusConfigValue_163_0.setConfigSourcePosition(14);
         QuarkusConfigValue_163_0.setRawValue("10M");
-        QuarkusConfigValue_163_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_163_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_163_0.setName("quarkus.resteasy.gzip.max-input");
         // This value is still missing its line number and value. deploy_6 sets them before storing
         // it.
@@ -1951,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_164_0.setConfigSourceName("default values");
         QuarkusConfigValue_164_0.setConfigSourcePosition(14);
         QuarkusConfigValue_164_0.setRawValue("false");
-        QuarkusConfigValue_164_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_164_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_164_0.setName("quarkus.native.enable-all-security-services");
         QuarkusConfigValue_164_0.setLineNumber(-1);
         QuarkusConfigValue_164_0.setValue("false");
@@ -1962,7 +1962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_165_0.setConfigSourceName("default values");
         QuarkusConfigValue_165_0.setConfigSourcePosition(14);
         QuarkusConfigValue_165_0.setRawValue("false");
-        QuarkusConfigValue_165_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_165_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_165_0.setName("quarkus.native.report-errors-at-runtime");
         QuarkusConfigValue_165_0.setLineNumber(-1);
         QuarkusConfigValue_165_0.setValue("false");
@@ -1973,7 +1973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_166_0.setConfigSourceName("default values");
         QuarkusConfigValue_166_0.setConfigSourcePosition(15);
         QuarkusConfigValue_166_0.setRawValue("false");
-        QuarkusConfigValue_166_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_166_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_166_0.setName("quarkus.datasource.*.health-exclude");
         QuarkusConfigValue_166_0.setLineNumber(-1);
         QuarkusConfigValue_166_0.setValue("false");
@@ -1984,7 +1984,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_167_0.setConfigSourceName("default values");
         QuarkusConfigValue_167_0.setConfigSourcePosition(15);
         QuarkusConfigValue_167_0.setRawValue("false");
-        QuarkusConfigValue_167_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_167_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_167_0.setName("quarkus.datasource.*.jdbc.tracing");
         QuarkusConfigValue_167_0.setLineNumber(-1);
         QuarkusConfigValue_167_0.setValue("false");
@@ -1995,7 +1995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_168_0.setConfigSourceName("default values");
         QuarkusConfigValue_168_0.setConfigSourcePosition(14);
         QuarkusConfigValue_168_0.setRawValue("java\\..*");
-        QuarkusConfigValue_168_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_168_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_168_0.setName("quarkus.test.class-clone-pattern");
         QuarkusConfigValue_168_0.setLineNumber(-1);
         QuarkusConfigValue_168_0.setValue("java\\..*");
@@ -2006,7 +2006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_169_0.setConfigSourceName("default values");
         QuarkusConfigValue_169_0.setConfigSourcePosition(15);
         QuarkusConfigValue_169_0.setRawValue("metrics");
-        QuarkusConfigValue_169_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_169_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_169_0.setName("quarkus.micrometer.export.json.path");
         QuarkusConfigValue_169_0.setLineNumber(-1);
         QuarkusConfigValue_169_0.setValue("metrics");
@@ -2017,7 +2017,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_170_0.setConfigSourceName("default values");
         QuarkusConfigValue_170_0.setConfigSourcePosition(14);
         QuarkusConfigValue_170_0.setRawValue("false");
-        QuarkusConfigValue_170_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_170_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_170_0.setName("quarkus.package.fernflower.enabled");
         QuarkusConfigValue_170_0.setLineNumber(-1);
         QuarkusConfigValue_170_0.setValue("false");
@@ -2028,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_171_0.setConfigSourceName("default values");
         QuarkusConfigValue_171_0.setConfigSourcePosition(15);
         QuarkusConfigValue_171_0.setRawValue("false");
-        QuarkusConfigValue_171_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_171_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_171_0.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         QuarkusConfigValue_171_0.setLineNumber(-1);
         QuarkusConfigValue_171_0.setValue("false");
@@ -2039,7 +2039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_172_0.setConfigSourceName("default values");
         QuarkusConfigValue_172_0.setConfigSourcePosition(14);
         QuarkusConfigValue_172_0.setRawValue("false");
-        QuarkusConfigValue_172_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_172_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_172_0.setName("quarkus.native.enable-reports");
         QuarkusConfigValue_172_0.setLineNumber(-1);
         QuarkusConfigValue_172_0.setValue("false");
@@ -2050,7 +2050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_173_0.setConfigSourceName("default values");
         QuarkusConfigValue_173_0.setConfigSourcePosition(14);
         QuarkusConfigValue_173_0.setRawValue("false");
-        QuarkusConfigValue_173_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_173_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_173_0.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         QuarkusConfigValue_173_0.setLineNumber(-1);
         QuarkusConfigValue_173_0.setValue("false");
@@ -2061,7 +2061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_174_0.setConfigSourceName("default values");
         QuarkusConfigValue_174_0.setConfigSourcePosition(14);
         QuarkusConfigValue_174_0.setRawValue("group");
-        QuarkusConfigValue_174_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_174_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_174_0.setName("quarkus.smallrye-health.group-path");
         QuarkusConfigValue_174_0.setLineNumber(-1);
         QuarkusConfigValue_174_0.setValue("group");
@@ -2072,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_175_0.setConfigSourceName("default values");
         QuarkusConfigValue_175_0.setConfigSourcePosition(14);
         QuarkusConfigValue_175_0.setRawValue("none");
-        QuarkusConfigValue_175_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_175_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_175_0.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         QuarkusConfigValue_175_0.setLineNumber(-1);
         QuarkusConfigValue_175_0.setValue("none");
@@ -2083,7 +2083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_176_0.setConfigSourceName("default values");
         QuarkusConfigValue_176_0.setConfigSourcePosition(15);
         QuarkusConfigValue_176_0.setRawValue("false");
-        QuarkusConfigValue_176_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_176_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_176_0.setName("quarkus.jackson.write-dates-as-timestamps");
         QuarkusConfigValue_176_0.setLineNumber(-1);
         QuarkusConfigValue_176_0.setValue("false");
@@ -2094,7 +2094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_177_0.setConfigSourceName("default values");
         QuarkusConfigValue_177_0.setConfigSourcePosition(14);
         QuarkusConfigValue_177_0.setRawValue("false");
-        QuarkusConfigValue_177_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_177_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_177_0.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         QuarkusConfigValue_177_0.setLineNumber(-1);
         QuarkusConfigValue_177_0.setValue("false");
@@ -2105,7 +2105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_178_0.setConfigSourceName("default values");
         QuarkusConfigValue_178_0.setConfigSourcePosition(14);
         QuarkusConfigValue_178_0.setRawValue("false");
-        QuarkusConfigValue_178_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_178_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_178_0.setName("quarkus.native.cleanup-server");
         QuarkusConfigValue_178_0.setLineNumber(-1);
         QuarkusConfigValue_178_0.setValue("false");
@@ -2116,7 +2116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_179_0.setConfigSourceName("default values");
         QuarkusConfigValue_179_0.setConfigSourcePosition(15);
         QuarkusConfigValue_179_0.setRawValue("UTC");
-        QuarkusConfigValue_179_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_179_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_179_0.setName("quarkus.jackson.timezone");
         QuarkusConfigValue_179_0.setLineNumber(-1);
         QuarkusConfigValue_179_0.setValue("UTC");
@@ -2127,7 +2127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_180_0.setConfigSourceName("default values");
         QuarkusConfigValue_180_0.setConfigSourcePosition(14);
         QuarkusConfigValue_180_0.setRawValue("true");
-        QuarkusConfigValue_180_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_180_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_180_0.setName("quarkus.jni.enable");
         QuarkusConfigValue_180_0.setLineNumber(-1);
         QuarkusConfigValue_180_0.setValue("true");
@@ -2150,7 +2150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_182_0.setConfigSourceName("default values");
         QuarkusConfigValue_182_0.setConfigSourcePosition(14);
         QuarkusConfigValue_182_0.setRawValue("/");
-        QuarkusConfigValue_182_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_182_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_182_0.setName("quarkus.resteasy.path");
         QuarkusConfigValue_182_0.setLineNumber(-1);
         QuarkusConfigValue_182_0.setValue("/");
@@ -2161,7 +2161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_183_0.setConfigSourceName("default values");
         QuarkusConfigValue_183_0.setConfigSourcePosition(14);
         QuarkusConfigValue_183_0.setRawValue("false");
-        QuarkusConfigValue_183_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_183_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_183_0.setName("quarkus.hibernate-orm.metrics.enabled");
         QuarkusConfigValue_183_0.setLineNumber(-1);
         QuarkusConfigValue_183_0.setValue("false");
@@ -2186,7 +2186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_185_0.setConfigSourceName("default values");
         QuarkusConfigValue_185_0.setConfigSourcePosition(15);
         QuarkusConfigValue_185_0.setRawValue("false");
-        QuarkusConfigValue_185_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_185_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_185_0.setName("quarkus.jackson.accept-case-insensitive-enums");
         QuarkusConfigValue_185_0.setLineNumber(-1);
         QuarkusConfigValue_185_0.setValue("false");
@@ -2197,7 +2197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_186_0.setConfigSourceName("default values");
         QuarkusConfigValue_186_0.setConfigSourcePosition(14);
         QuarkusConfigValue_186_0.setRawValue("2048");
-        QuarkusConfigValue_186_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_186_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_186_0.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         QuarkusConfigValue_186_0.setLineNumber(-1);
         QuarkusConfigValue_186_0.setValue("2048");
@@ -2208,7 +2208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_187_0.setConfigSourceName("default values");
         QuarkusConfigValue_187_0.setConfigSourcePosition(15);
         QuarkusConfigValue_187_0.setRawValue("/error.html");
-        QuarkusConfigValue_187_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_187_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_187_0.setName("quarkus.http.auth.form.error-page");
         QuarkusConfigValue_187_0.setLineNumber(-1);
         QuarkusConfigValue_187_0.setValue("/error.html");
@@ -2219,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_188_0.setConfigSourceName("default values");
         QuarkusConfigValue_188_0.setConfigSourcePosition(14);
         QuarkusConfigValue_188_0.setRawValue("paused");
-        QuarkusConfigValue_188_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_188_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_188_0.setName("quarkus.test.continuous-testing");
         QuarkusConfigValue_188_0.setLineNumber(-1);
         QuarkusConfigValue_188_0.setValue("paused");
@@ -2230,7 +2230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_189_0.setConfigSourceName("default values");
         QuarkusConfigValue_189_0.setConfigSourcePosition(15);
         QuarkusConfigValue_189_0.setRawValue("PT1M");
-        QuarkusConfigValue_189_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_189_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_189_0.setName("quarkus.http.auth.form.new-cookie-interval");
         QuarkusConfigValue_189_0.setLineNumber(-1);
         QuarkusConfigValue_189_0.setValue("PT1M");
@@ -2241,7 +2241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_190_0.setConfigSourceName("default values");
         QuarkusConfigValue_190_0.setConfigSourcePosition(15);
         QuarkusConfigValue_190_0.setRawValue("true");
-        QuarkusConfigValue_190_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_190_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_190_0.setName("quarkus.micrometer.binder-enabled-default");
         QuarkusConfigValue_190_0.setLineNumber(-1);
         QuarkusConfigValue_190_0.setValue("true");
@@ -2265,7 +2265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_191_0.setConfigSourceName("default values");
         QuarkusConfigValue_191_0.setConfigSourcePosition(14);
         QuarkusConfigValue_191_0.setRawValue("slow");
-        QuarkusConfigValue_191_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_191_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_191_0.setName("quarkus.test.exclude-tags");
         QuarkusConfigValue_191_0.setLineNumber(-1);
         QuarkusConfigValue_191_0.setValue("slow");
@@ -2276,7 +2276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_192_0.setConfigSourceName("default values");
         QuarkusConfigValue_192_0.setConfigSourcePosition(14);
         QuarkusConfigValue_192_0.setRawValue("true");
-        QuarkusConfigValue_192_0.setConfigSourceOrdinal(-2147483648);
+        QuarkusConfigValue_192_0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         QuarkusConfigValue_192_0.setName("quarkus.arc.transform-unproxyable-classes");
         QuarkusConfigValue_192_0.setLineNumber(-1);
         QuarkusConfigValue_192_0.setValue("true");
