@@ -508,7 +508,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = Config.HibernateOrmRuntimeConfig;
         // Keyed by persistence unit name. Each unit maps to the list of integration descriptors
         // applied to it.
-        java.util.HashMap<java.lang.String, java.util.List<io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor>> hash = new HashMap<>();
+        java.util.HashMap<java.lang.String, java.util.List<io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor>> integrationRuntimeDescriptors = new HashMap<>();
         ArrayList<HibernateOrmIntegrationRuntimeDescriptor> descriptors = new ArrayList<>();
         // ofNullable gives an empty Optional when the context holds no value under this key, so a
         // missing value does not throw here.
@@ -519,9 +519,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         descriptors.add(descriptor);
         // "keycloak-default" is the only key, so only that unit gets a descriptor and units under
         // other names get none from this map.
-        hash.put("keycloak-default", descriptors);
+        integrationRuntimeDescriptors.put("keycloak-default", descriptors);
         // The final step. Every structure passed here is fully populated by this point.
-        recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig, hash);
+        recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig, integrationRuntimeDescriptors);
     }
 
     /**

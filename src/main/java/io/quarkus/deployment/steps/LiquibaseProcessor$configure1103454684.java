@@ -22,17 +22,17 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // The build step name is set before any recorder call, so a failure in this task is
         // reported against LiquibaseProcessor.configure.
         startupContext.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        // The proxy array is always empty here, because this step's recorder call takes only a
-        // plain map and no runtime proxies.
-        Object[] effectiveProxies = $quarkus$createArray();
-        this.deploy_0(startupContext, effectiveProxies);
+        // The state array is always empty here, because this step's one deploy method hands no
+        // values on.
+        Object[] state = $quarkus$createArray();
+        this.deploy_0(startupContext, state);
     }
 
     /**
      * Builds the whole map first and passes it to the recorder exactly once at the end, so the
      * recorder never sees a partly filled map.
      */
-    public void deploy_0(StartupContext startupContext, Object[] effectiveProxies) {
+    public void deploy_0(StartupContext startupContext, Object[] state) {
         // A new recorder is made on each call; nothing from an earlier deploy is shared with it.
         final KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
 
@@ -369,7 +369,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     }
 
     /**
-     * Always returns an empty array, because this step records no proxies.
+     * Always returns an empty array, because this step hands no values between deploy methods.
      */
     public Object[] $quarkus$createArray() {
         return new Object[]{
