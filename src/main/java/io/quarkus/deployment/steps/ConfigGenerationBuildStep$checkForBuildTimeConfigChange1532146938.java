@@ -35,8 +35,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] objects) {
         // The recorder is built from the runtime config held in a static field. That field has to
         // be filled before this task runs.
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
-        io.quarkus.runtime.configuration.ConfigRecorder configRecorder = new io.quarkus.runtime.configuration.ConfigRecorder(ConfigurationRuntimeConfig);
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        io.quarkus.runtime.configuration.ConfigRecorder configRecorder = new io.quarkus.runtime.configuration.ConfigRecorder(configurationRuntimeConfig);
         // A plain HashMap, so putting the same key a second time would silently replace the
         // earlier value. Every key below is distinct. The variants with "*." in them are separate
         // keys, not duplicates.
